@@ -10,6 +10,7 @@ import net.mcreator.superminecraft.init.TicoswordModFeatures;
 import net.mcreator.superminecraft.init.TicoswordModItems;
 import net.mcreator.superminecraft.init.TicoswordModMobEffects;
 import net.mcreator.superminecraft.init.TicoswordModPotions;
+import net.mcreator.superminecraft.init.TicoswordModSounds;
 import net.mcreator.superminecraft.init.TicoswordModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -47,6 +48,7 @@ public class TicoswordMod {
 		TicoswordModFeatures.REGISTRY.register(bus);
 		TicoswordModMobEffects.REGISTRY.register(bus);
 		TicoswordModPotions.REGISTRY.register(bus);
+		TicoswordModSounds.REGISTRY.register(bus);
 	}
 
 	/**

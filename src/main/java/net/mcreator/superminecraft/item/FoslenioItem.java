@@ -1,0 +1,10 @@
+package net.mcreator.superminecraft.item;
+
+import net.mcreator.superminecraft.init.TicoswordModTabs;
+import net.minecraft.world.item.Item;
+
+public class FoslenioItem extends Item {
+	public FoslenioItem() {
+		super(new Item.Properties().m_41491_(TicoswordModTabs.TAB_TICO_SWORD_MOD));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.superminecraft.item;
+
+import net.mcreator.superminecraft.init.TicoswordModTabs;
+import net.minecraft.world.item.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class ManzanaFoslenioItem extends Item {
+	public ManzanaFoslenioItem() {
+		super(new Item.Properties().m_41491_(TicoswordModTabs.TAB_TICO_SWORD_MOD).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+}

@@ -1,0 +1,134 @@
+// Host stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	public Level f_19853_;
+	private double x, y, z;
+	private boolean noGravity, removed;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.f_19853_ = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public BlockPos m_142538_() {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public float m_146909_() {
+		return 0;
+	}
+
+	public float m_146908_() {
+		return 0;
+	}
+
+	public float m_20205_() {
+		return type.m_20678_();
+	}
+
+	public boolean m_146910_() {
+		return removed;
+	}
+
+	public void m_146870_() {
+		removed = true;
+		f_19853_.entities.remove(this);
+	}
+
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public Component m_5446_() {
+		return new Component() {
+		};
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+		f_19853_.sounds.add(new Level.PlayedSound(sound, volume, pitch));
+	}
+
+	public ItemEntity m_19983_(ItemStack stack) {
+		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
+		f_19853_.m_7967_(item);
+		return item;
+	}
+
+	protected void m_7355_(BlockPos pos, BlockState state) {
+	}
+
+	public void m_6457_(ServerPlayer player) {
+	}
+
+	public void m_6452_(ServerPlayer player) {
+	}
+
+	public boolean m_6063_() {
+		return true;
+	}
+
+	public boolean m_6094_() {
+		return false;
+	}
+
+	public boolean m_6072_() {
+		return true;
+	}
+
+	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {
+	}
+
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		return false;
+	}
+
+	public void m_8119_() {
+	}
+
+	public Packet<?> m_5654_() {
+		return null;
+	}
+}

@@ -1,0 +1,22 @@
+// Host stand-in.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc") {
+		public ItemStack m_6976_() {
+			return ItemStack.f_41583_;
+		}
+	};
+	private ItemStack icon;
+
+	public CreativeModeTab(String label) {
+	}
+
+	public abstract ItemStack m_6976_();
+
+	public ItemStack m_40787_() {
+		if (icon == null)
+			icon = m_6976_();
+		return icon;
+	}
+}

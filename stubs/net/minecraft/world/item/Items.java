@@ -1,0 +1,17 @@
+// Host stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	public static final Item f_42410_ = register("apple");
+	public static final Item f_42418_ = register("netherite_ingot");
+	public static final Item f_42620_ = register("potato");
+
+	private static Item register(String name) {
+		Item item = new Item(new Item.Properties());
+		ForgeRegistries.ITEMS.register(new ResourceLocation(name), item);
+		return item;
+	}
+}

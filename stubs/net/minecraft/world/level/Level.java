@@ -1,0 +1,55 @@
+// Host stand-in.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Level implements LevelAccessor {
+	public final boolean f_46443_;
+	public final List<Entity> entities = new ArrayList<>();
+	public final List<PlayedSound> sounds = new ArrayList<>();
+	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public Difficulty difficulty = Difficulty.NORMAL;
+	public int brightness;
+
+	public Level(boolean clientSide) {
+		this.f_46443_ = clientSide;
+	}
+
+	public boolean m_7967_(Entity entity) {
+		return entities.add(entity);
+	}
+
+	public Difficulty m_46791_() {
+		return difficulty;
+	}
+
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		blocks.put(pos, state);
+		return true;
+	}
+
+	public int m_46803_(BlockPos pos) {
+		return brightness;
+	}
+
+	public boolean m_45784_(Entity entity) {
+		return true;
+	}
+
+	public record PlayedSound(SoundEvent sound, float volume, float pitch) {
+	}
+}
