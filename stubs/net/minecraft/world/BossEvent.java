@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraft.world;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public abstract class BossEvent {
 	private final BossBarColor color;

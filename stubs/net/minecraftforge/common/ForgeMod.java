@@ -1,9 +1,9 @@
 // Host stand-in.
 package net.minecraftforge.common;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraftforge.registries.*;
 
 public class ForgeMod {
 	private static final Attribute SWIM_SPEED_ATTRIBUTE = new Attribute(1);

@@ -1,23 +1,11 @@
 // Host stand-in.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-public class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation id;
-	private final Supplier<T> lookup;
-
-	public RegistryObject(ResourceLocation id, Supplier<T> lookup) {
-		this.id = id;
-		this.lookup = lookup;
-	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
-
+public record RegistryObject<T>(ResourceLocation getId, Supplier<T> lookup) implements Supplier<T> {
 	public T get() {
 		return lookup.get();
 	}

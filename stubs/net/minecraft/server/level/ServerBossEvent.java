@@ -1,31 +1,19 @@
 // Host stand-in.
 package net.minecraft.server.level;
 
-import java.util.Collection;
-import java.util.LinkedHashSet;
-import java.util.Set;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.BossEvent;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
 
 public class ServerBossEvent extends BossEvent {
-	private final Set<ServerPlayer> players = new LinkedHashSet<>();
-
 	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
 		super(name, color, overlay);
 	}
 
 	public void m_6543_(ServerPlayer player) {
-		players.add(player);
 		player.bossEvents.add(this);
 	}
 
 	public void m_6539_(ServerPlayer player) {
-		players.remove(player);
 		player.bossEvents.remove(this);
-	}
-
-	public Collection<ServerPlayer> m_8324_() {
-		return players;
 	}
 }

@@ -1,12 +1,11 @@
 // Host stand-in.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.BossEvent;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class ServerPlayer extends Player {
 	public final List<BossEvent> bossEvents = new ArrayList<>();

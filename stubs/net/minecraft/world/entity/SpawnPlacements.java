@@ -1,13 +1,11 @@
 // Host stand-in.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
 
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
@@ -27,7 +25,7 @@ public class SpawnPlacements {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_21759_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
+	public static <T extends Entity> boolean m_21759_(EntityType<T> type, Level level, MobSpawnType reason, BlockPos pos, Random random) {
 		Data data = DATA_BY_TYPE.get(type);
 		return data == null || ((SpawnPredicate<T>) data.predicate).m_21780_(type, level, reason, pos, random);
 	}
@@ -40,6 +38,6 @@ public class SpawnPlacements {
 	}
 
 	public interface SpawnPredicate<T extends Entity> {
-		boolean m_21780_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random);
+		boolean m_21780_(EntityType<T> type, Level level, MobSpawnType reason, BlockPos pos, Random random);
 	}
 }

@@ -1,12 +1,12 @@
 // Host stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 
 public class ArmorItem extends Item {
 	private final EquipmentSlot slot;
 
-	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
+	public ArmorItem(ArmorMaterials material, EquipmentSlot slot, Properties properties) {
 		super(properties);
 		this.slot = slot;
 	}

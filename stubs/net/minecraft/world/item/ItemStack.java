@@ -1,6 +1,8 @@
 // Host stand-in.
 package net.minecraft.world.item;
 
+import net.minecraftforge.registries.*;
+
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
@@ -25,5 +27,9 @@ public class ItemStack {
 
 	public void m_41774_(int amount) {
 		count -= amount;
+	}
+
+	public String toString() {
+		return count + " " + ForgeRegistries.ITEMS.getKey(item);
 	}
 }

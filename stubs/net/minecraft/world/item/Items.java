@@ -1,8 +1,8 @@
 // Host stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public class Items {
 	public static final Item f_42410_ = register("apple");

@@ -1,12 +1,11 @@
 // Host stand-in.
 package net.minecraftforge.event.village;
 
-import java.util.List;
+import java.util.*;
 
-import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraftforge.eventbus.api.Event;
+import it.unimi.dsi.fastutil.ints.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class VillagerTradesEvent extends Event {
 	private final Int2ObjectMap<List<VillagerTrades.ItemListing>> trades;

@@ -1,8 +1,8 @@
 // Host stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.*;
 
 public class FMLJavaModLoadingContext {
 	public static FMLJavaModLoadingContext get() {

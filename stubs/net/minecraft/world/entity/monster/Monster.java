@@ -1,20 +1,18 @@
 // Host stand-in.
 package net.minecraft.world.entity.monster;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
-public abstract class Monster extends PathfinderMob {
+public abstract class Monster extends Mob {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
 	}
 
-	public static boolean m_33008_(ServerLevelAccessor level, BlockPos pos, Random random) {
+	public static boolean m_33008_(Level level, BlockPos pos, Random random) {
 		return level.m_46803_(pos) <= random.nextInt(8);
 	}
 }

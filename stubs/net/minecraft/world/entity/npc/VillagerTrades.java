@@ -1,10 +1,10 @@
 // Host stand-in.
 package net.minecraft.world.entity.npc;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.trading.*;
 
 public class VillagerTrades {
 	public interface ItemListing {

@@ -1,8 +1,8 @@
 // Host stand-in.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public abstract class Player extends LivingEntity {
 	public Player(Level level) {

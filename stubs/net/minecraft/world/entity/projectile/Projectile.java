@@ -1,14 +1,11 @@
 // Host stand-in.
 package net.minecraft.world.entity.projectile;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
@@ -27,10 +24,10 @@ public abstract class Projectile extends Entity {
 	}
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-		double x = Math.toRadians(xRot + zRot), y = Math.toRadians(yRot);
-		dx = -Math.sin(y) * Math.cos(x) * velocity;
-		dy = -Math.sin(x) * velocity;
-		dz = Math.cos(y) * Math.cos(x) * velocity;
+		double pitch = Math.toRadians(xRot + zRot), yaw = Math.toRadians(yRot);
+		dx = -Math.sin(yaw) * Math.cos(pitch) * velocity;
+		dy = -Math.sin(pitch) * velocity;
+		dz = Math.cos(yaw) * Math.cos(pitch) * velocity;
 	}
 
 	public void m_8119_() {
@@ -39,7 +36,7 @@ public abstract class Projectile extends Entity {
 				m_6532_(new EntityHitResult(entity));
 				return;
 			}
-		m_6034_(m_20185_() + dx, m_20186_() + dy, m_20189_() + dz);
+		m_6034_(x + dx, y + dy, z + dz);
 	}
 
 	protected void m_6532_(HitResult result) {

@@ -1,8 +1,8 @@
 // Host stand-in.
 package net.minecraft.world.level.biome;
 
-import net.minecraft.util.random.Weight;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.util.random.*;
+import net.minecraft.world.entity.*;
 
 public class MobSpawnSettings {
 	public static class SpawnerData {

@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
 public class Blocks {
 	public static final Block f_50016_ = new Block(new BlockBehaviour.Properties());

@@ -1,10 +1,9 @@
 // Host stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class FMLCommonSetupEvent extends Event {
 	public final List<Runnable> work = new ArrayList<>();

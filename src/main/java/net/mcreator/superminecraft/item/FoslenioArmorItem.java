@@ -7,31 +7,31 @@ import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 
 public abstract class FoslenioArmorItem extends ArmorItem {
-	public FoslenioArmorItem(EquipmentSlot slot, Item.Properties properties) {
-		super(ArmorMaterials.IRON, slot, properties);
+	public FoslenioArmorItem(EquipmentSlot slot) {
+		super(ArmorMaterials.IRON, slot, new Item.Properties().m_41491_(TicoswordModTabs.TAB_TICO_SWORD_MOD));
 	}
 
 	public static class Helmet extends FoslenioArmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(TicoswordModTabs.TAB_TICO_SWORD_MOD));
+			super(EquipmentSlot.HEAD);
 		}
 	}
 
 	public static class Chestplate extends FoslenioArmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(TicoswordModTabs.TAB_TICO_SWORD_MOD));
+			super(EquipmentSlot.CHEST);
 		}
 	}
 
 	public static class Leggings extends FoslenioArmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(TicoswordModTabs.TAB_TICO_SWORD_MOD));
+			super(EquipmentSlot.LEGS);
 		}
 	}
 
 	public static class Boots extends FoslenioArmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(TicoswordModTabs.TAB_TICO_SWORD_MOD));
+			super(EquipmentSlot.FEET);
 		}
 	}
 }

@@ -7,31 +7,31 @@ import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 
 public abstract class Taquito_armorArmorItem extends ArmorItem {
-	public Taquito_armorArmorItem(EquipmentSlot slot, Item.Properties properties) {
-		super(ArmorMaterials.IRON, slot, properties);
+	public Taquito_armorArmorItem(EquipmentSlot slot) {
+		super(ArmorMaterials.IRON, slot, new Item.Properties().m_41491_(TicoswordModTabs.TAB_TICO_SWORD_MOD));
 	}
 
 	public static class Helmet extends Taquito_armorArmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(TicoswordModTabs.TAB_TICO_SWORD_MOD));
+			super(EquipmentSlot.HEAD);
 		}
 	}
 
 	public static class Chestplate extends Taquito_armorArmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(TicoswordModTabs.TAB_TICO_SWORD_MOD));
+			super(EquipmentSlot.CHEST);
 		}
 	}
 
 	public static class Leggings extends Taquito_armorArmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(TicoswordModTabs.TAB_TICO_SWORD_MOD));
+			super(EquipmentSlot.LEGS);
 		}
 	}
 
 	public static class Boots extends Taquito_armorArmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(TicoswordModTabs.TAB_TICO_SWORD_MOD));
+			super(EquipmentSlot.FEET);
 		}
 	}
 }

@@ -1,8 +1,7 @@
 // Host stand-in.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class CubeListBuilder {
 	final List<float[]> cubes = new ArrayList<>();
@@ -16,7 +15,7 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new float[] { x, y, z, width, height, depth });
+		cubes.add(new float[] { x, y, z });
 		return this;
 	}
 }

@@ -1,11 +1,9 @@
 // Host stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-
-public abstract class Feature<FC extends FeatureConfiguration> {
+public abstract class Feature<FC> {
 	public Feature(Codec<FC> codec) {
 	}
 

@@ -1,10 +1,9 @@
 // Host stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import com.mojang.serialization.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) {
@@ -16,8 +15,8 @@ public class OreFeature extends Feature<OreConfiguration> {
 		for (int i = 0; i < context.m_159778_().f_67839_; i++) {
 			BlockPos pos = context.m_159777_().m_142082_(i, 0, 0);
 			for (OreConfiguration.TargetBlockState target : context.m_159778_().f_161005_)
-				if (target.f_161032_.m_7715_(context.m_159774_().m_8055_(pos), context.m_159776_())) {
-					placed = context.m_159774_().m_7731_(pos, target.f_161033_, 2);
+				if (target.f_161032_().m_7715_(context.m_159774_().m_8055_(pos), context.m_159776_())) {
+					placed = context.m_159774_().m_7731_(pos, target.f_161033_(), 2);
 					break;
 				}
 		}

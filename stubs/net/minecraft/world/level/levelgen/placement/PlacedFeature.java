@@ -1,16 +1,14 @@
 // Host stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.feature.*;
 
 public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-	public boolean m_191782_(WorldGenLevel level, Random random, BlockPos origin) {
+	public boolean m_191782_(Level level, Random random, BlockPos origin) {
 		return feature.m_203334_().m_65385_(level, random, origin);
 	}
 }

@@ -1,14 +1,13 @@
 // Host stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import java.util.List;
+import java.util.*;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
-
-public class OreConfiguration implements FeatureConfiguration {
+public class OreConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
 	};
 	public final List<TargetBlockState> f_161005_;
@@ -19,17 +18,10 @@ public class OreConfiguration implements FeatureConfiguration {
 		this.f_67839_ = size;
 	}
 
-	public static TargetBlockState m_161021_(RuleTest target, BlockState state) {
+	public static TargetBlockState m_161021_(BlockMatchTest target, BlockState state) {
 		return new TargetBlockState(target, state);
 	}
 
-	public static class TargetBlockState {
-		public final RuleTest f_161032_;
-		public final BlockState f_161033_;
-
-		TargetBlockState(RuleTest target, BlockState state) {
-			this.f_161032_ = target;
-			this.f_161033_ = state;
-		}
+	public record TargetBlockState(BlockMatchTest f_161032_, BlockState f_161033_) {
 	}
 }

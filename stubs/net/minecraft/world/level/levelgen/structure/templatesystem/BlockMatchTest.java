@@ -1,12 +1,12 @@
 // Host stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
-public class BlockMatchTest extends RuleTest {
+public class BlockMatchTest {
 	private final Block block;
 
 	public BlockMatchTest(Block block) {
