@@ -6,10 +6,13 @@ import java.util.*;
 
 import it.unimi.dsi.fastutil.ints.*;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.placement.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
@@ -64,7 +67,6 @@ public class ModLoader {
 	}
 
 	public static void startWorld() {
-		BIOMES.clear();
 		for (String biome : List.of("plains", "desert", "ocean")) {
 			BIOMES.add(new BiomeLoadingEvent(new ResourceLocation(biome)));
 			MinecraftForge.EVENT_BUS.post(BIOMES.get(BIOMES.size() - 1));
@@ -83,20 +85,18 @@ public class ModLoader {
 		for (ForgeRegistry<?> registry : REGISTRIES)
 			for (ResourceLocation key : registry.getKeys())
 				if (key.m_135827_().equals(modClass.getAnnotation(Mod.class).value()))
-					System.out.println("registered " + registry.getRegistryName() + " " + key);
-		for (ResourceLocation key : ForgeRegistries.ENTITIES.getKeys())
-			if (SpawnPlacements.m_21752_(ForgeRegistries.ENTITIES.getValue(key)) != SpawnPlacements.Type.NO_RESTRICTIONS)
-				System.out.println("spawn rule for " + key + " " + SpawnPlacements.m_21752_(ForgeRegistries.ENTITIES.getValue(key)));
+					System.out.println(registry.getRegistryName() + " " + key);
 		LAYERS.layers.keySet().forEach(layer -> System.out.println("model layer " + layer));
-		RENDERERS.forEach((type, renderer) -> System.out.println("renderer for " + ForgeRegistries.ENTITIES.getKey(type) + " " + renderer.getClass().getName()));
+		RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + ForgeRegistries.ENTITIES.getKey(type) + " " + renderer.getClass().getName()));
 		startWorld();
 		for (BiomeLoadingEvent biome : BIOMES) {
-			biome.getSpawns().getSpawner(MobCategory.MONSTER).forEach(spawn -> System.out.println("biome " + biome.getName() + " spawns " + ForgeRegistries.ENTITIES.getKey(spawn.f_48404_)
-					+ " weight " + spawn.m_142631_().m_146281_() + " group " + spawn.f_48405_ + "-" + spawn.f_48406_));
-			biome.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).forEach(placed -> System.out.println("biome " + biome.getName() + " ores gain "
-					+ ForgeRegistries.FEATURES.getKey(placed.m_203334_().feature().m_203334_().feature())));
+			for (MobSpawnSettings.SpawnerData spawn : biome.getSpawns().getSpawner(MobCategory.MONSTER))
+				System.out.println(biome.getName() + " spawns " + ForgeRegistries.ENTITIES.getKey(spawn.f_48404_) + " weight " + spawn.m_142631_().m_146281_() + " group "
+						+ spawn.f_48405_ + "-" + spawn.f_48406_);
+			for (Holder<PlacedFeature> ore : biome.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES))
+				System.out.println(biome.getName() + " ores " + ForgeRegistries.FEATURES.getKey(ore.m_203334_().feature().m_203334_().feature()));
 		}
 		TRADES.forEach((profession, trades) -> trades.forEach((level, listings) -> listings
-				.forEach(listing -> System.out.println("trade " + profession + " level " + level + " " + listing.m_5670_(null, new Random())))));
+				.forEach(listing -> System.out.println(profession + " level " + level + " " + listing.m_5670_(null, new Random())))));
 	}
 }

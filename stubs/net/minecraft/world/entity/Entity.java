@@ -16,7 +16,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
 	public double x, y, z;
-	private boolean noGravity, removed;
+	private boolean noGravity;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -49,12 +49,7 @@ public abstract class Entity {
 		return type.m_20678_();
 	}
 
-	public boolean m_146910_() {
-		return removed;
-	}
-
 	public void m_146870_() {
-		removed = true;
 		f_19853_.entities.remove(this);
 	}
 

@@ -18,7 +18,7 @@ public class EntityType<T extends Entity> {
 	}
 
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return builder.customClientFactory == null ? m_20615_(level) : builder.customClientFactory.apply(packet, level);
+		return builder.customClientFactory.apply(packet, level);
 	}
 
 	public MobCategory m_20674_() {

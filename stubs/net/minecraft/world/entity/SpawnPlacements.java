@@ -15,13 +15,11 @@ public class SpawnPlacements {
 	}
 
 	public static Type m_21752_(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? Type.NO_RESTRICTIONS : data.placement;
+		return DATA_BY_TYPE.get(type).placement;
 	}
 
 	public static Heightmap.Types m_21765_(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : data.heightmap;
+		return DATA_BY_TYPE.get(type).heightmap;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -34,7 +32,7 @@ public class SpawnPlacements {
 	}
 
 	public enum Type {
-		ON_GROUND, NO_RESTRICTIONS
+		ON_GROUND
 	}
 
 	public interface SpawnPredicate<T extends Entity> {

@@ -6,24 +6,22 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
 public class Item {
-	private final CreativeModeTab category;
-	private final FoodProperties food;
+	private final Properties properties;
 
 	public Item(Properties properties) {
-		this.category = properties.category;
-		this.food = properties.food;
+		this.properties = properties;
 	}
 
 	public final CreativeModeTab m_41471_() {
-		return category;
+		return properties.category;
 	}
 
 	public boolean m_41472_() {
-		return food != null;
+		return properties.food != null;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+		return null;
 	}
 
 	public static class Properties {

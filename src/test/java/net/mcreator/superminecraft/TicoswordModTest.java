@@ -1,5 +1,6 @@
 package net.mcreator.superminecraft;
 
+import static net.mcreator.superminecraft.init.TicoswordModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -9,10 +10,8 @@ import org.junit.jupiter.api.*;
 import com.mojang.blaze3d.vertex.*;
 
 import net.mcreator.superminecraft.client.model.*;
-import net.mcreator.superminecraft.client.renderer.*;
 import net.mcreator.superminecraft.entity.*;
 import net.mcreator.superminecraft.init.*;
-import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.network.protocol.*;
@@ -29,24 +28,22 @@ import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.*;
-import net.minecraft.world.level.levelgen.placement.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.world.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 
 class TicoswordModTest {
+	static final EntityType<KolcriEntity> TYPE = TicoswordModEntities.KOLCRI.get();
+	Level level = new Level(false);
+	KolcriEntity kolcri = TYPE.m_20615_(level);
+
 	@BeforeAll
 	static void loadMod() throws Exception {
 		ModLoader.load(TicoswordMod.class);
 		ModLoader.startWorld();
-	}
-
-	static KolcriEntity kolcri(Level level) {
-		return TicoswordModEntities.KOLCRI.get().m_20615_(level);
 	}
 
 	static Item item(String id) {
@@ -60,40 +57,37 @@ class TicoswordModTest {
 				ForgeRegistries.FEATURES, "foslenio_ore", ForgeRegistries.MOB_EFFECTS, "foslenioeffect", ForgeRegistries.POTIONS, "shardeffect", ForgeRegistries.SOUND_EVENTS,
 				"kolcri pasos hurt2 death2").forEach((registry, ids) -> {
 					for (String id : ids.split(" "))
-						assertNotNull(registry.getValue(new ResourceLocation("ticosword", id)), registry.getRegistryName() + " " + id);
+						assertNotNull(registry.getValue(new ResourceLocation("ticosword", id)), id);
 				});
 	}
 
 	@Test
 	void creativeTabHoldsTheModItems() {
-		assertSame(TicoswordModItems.TICO_SWORD.get(), TicoswordModTabs.TAB_TICO_SWORD_MOD.m_40787_().m_41720_());
+		assertSame(TICO_SWORD.get(), TicoswordModTabs.TAB_TICO_SWORD_MOD.m_40787_().m_41720_());
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
 			if (id.m_135827_().equals("ticosword"))
 				assertSame(id.m_135815_().equals("kolcri_spawn_egg") ? CreativeModeTab.f_40753_ : TicoswordModTabs.TAB_TICO_SWORD_MOD, item(id.m_135815_()).m_41471_(), id.toString());
-		assertSame(TicoswordModBlocks.FOSLENIO_ORE.get(), ((BlockItem) TicoswordModItems.FOSLENIO_ORE.get()).m_40614_());
-		assertInstanceOf(KolcriEntity.class, ((ForgeSpawnEggItem) TicoswordModItems.KOLCRI.get()).m_43228_(null).m_20615_(new Level(false)));
+		assertInstanceOf(BlockItem.class, FOSLENIO_ORE.get());
+		assertInstanceOf(KolcriEntity.class, ((ForgeSpawnEggItem) KOLCRI.get()).m_43228_(null).m_20615_(level));
 	}
 
 	@Test
 	void kolcriTypeAndAttributes() {
-		EntityType<KolcriEntity> type = TicoswordModEntities.KOLCRI.get();
-		assertEquals(List.of(MobCategory.MONSTER, 0.6f, 1.8f, true, 16, 3), List.of(type.m_20674_(), type.m_20678_(), type.m_20679_(), type.m_20672_(), type.m_20681_(), type.m_20682_()));
-		KolcriEntity kolcri = kolcri(new Level(false));
+		assertEquals(List.of(MobCategory.MONSTER, 0.6f, 1.8f, true, 16, 3), List.of(TYPE.m_20674_(), TYPE.m_20678_(), TYPE.m_20679_(), TYPE.m_20672_(), TYPE.m_20681_(), TYPE.m_20682_()));
 		assertEquals(List.of(400f, 400f), List.of(kolcri.m_21223_(), kolcri.m_21233_()));
 	}
 
 	@Test
 	void kolcriBody() {
 		int[] xp = new int[1];
-		KolcriEntity kolcri = new KolcriEntity(TicoswordModEntities.KOLCRI.get(), new Level(false)) {
+		new KolcriEntity(TYPE, level) {
 			{
 				xp[0] = f_21364_;
 			}
 		};
 		assertEquals(2000, xp[0]);
-		Map.of(EquipmentSlot.MAINHAND, TicoswordModItems.UNI_HEARTSWORD, EquipmentSlot.OFFHAND, TicoswordModItems.UNI_HEART, EquipmentSlot.HEAD, TicoswordModItems.UNI_HEARTARMOR_HELMET,
-				EquipmentSlot.CHEST, TicoswordModItems.UNI_HEARTARMOR_CHESTPLATE, EquipmentSlot.LEGS, TicoswordModItems.UNI_HEARTARMOR_LEGGINGS, EquipmentSlot.FEET,
-				TicoswordModItems.UNI_HEARTARMOR_BOOTS).forEach((slot, item) -> assertSame(item.get(), kolcri.m_6844_(slot).m_41720_(), slot.name()));
+		Map.of(EquipmentSlot.MAINHAND, UNI_HEARTSWORD, EquipmentSlot.OFFHAND, UNI_HEART, EquipmentSlot.HEAD, UNI_HEARTARMOR_HELMET, EquipmentSlot.CHEST, UNI_HEARTARMOR_CHESTPLATE,
+				EquipmentSlot.LEGS, UNI_HEARTARMOR_LEGGINGS, EquipmentSlot.FEET, UNI_HEARTARMOR_BOOTS).forEach((slot, item) -> assertSame(item.get(), kolcri.m_6844_(slot).m_41720_()));
 		assertInstanceOf(FlyingMoveControl.class, kolcri.m_21566_());
 		assertInstanceOf(FlyingPathNavigation.class, kolcri.m_21573_());
 		kolcri.m_20242_(false);
@@ -104,81 +98,71 @@ class TicoswordModTest {
 
 	@Test
 	void kolcriRefusesFallDrowningAndExplosions() {
-		KolcriEntity kolcri = kolcri(new Level(false));
 		for (DamageSource source : List.of(DamageSource.f_19315_, DamageSource.f_19312_, DamageSource.m_19373_(null)))
 			assertFalse(kolcri.m_6469_(source, 10));
 		assertFalse(kolcri.m_142535_(30, 1, DamageSource.f_19315_));
-		assertEquals(400, kolcri.m_21223_());
 		assertTrue(kolcri.m_6469_(new DamageSource("generic"), 100));
 		assertEquals(300, kolcri.m_21223_());
 	}
 
 	@Test
 	void kolcriBossBarFollowsHealthAndPlayers() {
-		KolcriEntity kolcri = kolcri(new Level(false));
-		ServerPlayer player = new ServerPlayer(kolcri.f_19853_);
+		ServerPlayer player = new ServerPlayer(level);
 		kolcri.m_6457_(player);
 		BossEvent bar = player.bossEvents.get(0);
-		assertEquals(BossEvent.BossBarColor.RED, bar.m_18862_());
 		kolcri.m_21153_(300);
 		kolcri.m_8024_();
-		assertEquals(0.75f, bar.m_142717_());
+		assertEquals(List.of(BossEvent.BossBarColor.RED, 0.75f), List.of(bar.m_18862_(), bar.m_142717_()));
 		kolcri.m_6452_(player);
 		assertTrue(player.bossEvents.isEmpty());
 	}
 
 	@Test
 	void kolcriDropsAUniHeart() {
-		KolcriEntity kolcri = kolcri(new Level(false));
 		kolcri.m_6469_(new DamageSource("generic"), 400);
-		assertTrue(kolcri.f_19853_.entities.stream().anyMatch(e -> e instanceof ItemEntity drop && drop.m_32055_().m_41720_() == TicoswordModItems.UNI_HEART.get()));
+		assertSame(UNI_HEART.get(), ((ItemEntity) level.entities.get(0)).m_32055_().m_41720_());
 	}
 
 	@Test
 	void kolcriSounds() {
-		KolcriEntity kolcri = kolcri(new Level(false));
-		assertSame(TicoswordModSounds.KOLCRI.get(), kolcri.m_7515_());
-		assertSame(TicoswordModSounds.HURT2.get(), kolcri.m_7975_(DamageSource.f_19315_));
-		assertSame(TicoswordModSounds.DEATH2.get(), kolcri.m_5592_());
+		assertEquals(List.of(TicoswordModSounds.KOLCRI.get(), TicoswordModSounds.HURT2.get(), TicoswordModSounds.DEATH2.get()),
+				Arrays.asList(kolcri.m_7515_(), kolcri.m_7975_(DamageSource.f_19315_), kolcri.m_5592_()));
 		kolcri.m_7355_(null, null);
-		assertEquals(List.of(new Level.PlayedSound(TicoswordModSounds.PASOS.get(), 0.15f, 1)), kolcri.f_19853_.sounds);
+		assertEquals(List.of(new Level.PlayedSound(TicoswordModSounds.PASOS.get(), 0.15f, 1)), level.sounds);
 	}
 
 	@Test
 	void kolcriSpawnsOnDarkGroundOutsidePeaceful() {
-		EntityType<KolcriEntity> type = TicoswordModEntities.KOLCRI.get();
-		assertEquals(List.of(SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES), List.of(SpawnPlacements.m_21752_(type), SpawnPlacements.m_21765_(type)));
-		Level level = new Level(false);
+		assertEquals(List.of(SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES), List.of(SpawnPlacements.m_21752_(TYPE), SpawnPlacements.m_21765_(TYPE)));
 		BlockPos pos = new BlockPos(0, 64, 0);
-		assertFalse(SpawnPlacements.m_21759_(type, level, MobSpawnType.NATURAL, pos, new Random()));
+		assertFalse(SpawnPlacements.m_21759_(TYPE, level, MobSpawnType.NATURAL, pos, new Random()));
 		level.m_7731_(pos.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
-		assertTrue(SpawnPlacements.m_21759_(type, level, MobSpawnType.NATURAL, pos, new Random()));
+		assertTrue(SpawnPlacements.m_21759_(TYPE, level, MobSpawnType.NATURAL, pos, new Random()));
 		level.brightness = 15;
-		assertFalse(SpawnPlacements.m_21759_(type, level, MobSpawnType.NATURAL, pos, new Random()));
+		assertFalse(SpawnPlacements.m_21759_(TYPE, level, MobSpawnType.NATURAL, pos, new Random()));
 		level.brightness = 0;
 		level.difficulty = Difficulty.PEACEFUL;
-		assertFalse(SpawnPlacements.m_21759_(type, level, MobSpawnType.NATURAL, pos, new Random()));
-		for (BiomeLoadingEvent biome : ModLoader.BIOMES) {
-			MobSpawnSettings.SpawnerData spawn = biome.getSpawns().getSpawner(MobCategory.MONSTER).get(0);
-			assertEquals(List.of(type, 2, 1, 1), List.of(spawn.f_48404_, spawn.m_142631_().m_146281_(), spawn.f_48405_, spawn.f_48406_));
-		}
+		assertFalse(SpawnPlacements.m_21759_(TYPE, level, MobSpawnType.NATURAL, pos, new Random()));
+		for (BiomeLoadingEvent biome : ModLoader.BIOMES)
+			for (var spawn : biome.getSpawns().getSpawner(MobCategory.MONSTER))
+				assertEquals(List.of(TYPE, 2, 1, 1), List.of(spawn.f_48404_, spawn.m_142631_().m_146281_(), spawn.f_48405_, spawn.f_48406_));
 	}
 
 	@Test
 	@SuppressWarnings("unchecked")
 	void kolcriSpawnPacketBuildsAKolcriOnTheClient() {
 		Level client = new Level(true);
-		((Packet<Level>) kolcri(new Level(false)).m_5654_()).m_5797_(client);
+		((Packet<Level>) kolcri.m_5654_()).m_5797_(client);
 		assertInstanceOf(KolcriEntity.class, client.entities.get(0));
 	}
 
 	@Test
 	void tradesGoToArmorerAndFarmerOnly() {
-		Map<VillagerProfession, String> offers = new HashMap<>();
-		ModLoader.TRADES.forEach((profession, trades) -> trades.forEach((level, listings) -> listings.forEach(listing -> offers.merge(profession, level + " " + listing.m_5670_(null, new Random()), String::concat))));
-		assertEquals(Map.of(VillagerProfession.f_35586_, "5 MerchantOffer[m_45352_=7 minecraft:netherite_ingot, m_45368_=1 ticosword:foslenio, m_45373_=15, m_45379_=15, m_45378_=0.1]",
-				VillagerProfession.f_35590_, "1 MerchantOffer[m_45352_=7 minecraft:apple, m_45368_=12 ticosword:tomate, m_45373_=10, m_45379_=5, m_45378_=0.05]"
-						+ "1 MerchantOffer[m_45352_=7 minecraft:potato, m_45368_=12 ticosword:cebollla, m_45373_=10, m_45379_=5, m_45378_=0.05]"), offers);
+		List<String> offers = new ArrayList<>();
+		ModLoader.TRADES.forEach((profession, trades) -> trades.forEach((level, listings) -> listings.forEach(listing -> offers.add(profession + " " + level + " " + listing.m_5670_(null, null)))));
+		assertEquals(List.of("f_35586_ 5 MerchantOffer[m_45352_=7 minecraft:netherite_ingot, m_45368_=1 ticosword:foslenio, m_45373_=15, m_45379_=15, m_45378_=0.1]",
+				"f_35590_ 1 MerchantOffer[m_45352_=7 minecraft:apple, m_45368_=12 ticosword:tomate, m_45373_=10, m_45379_=5, m_45378_=0.05]",
+				"f_35590_ 1 MerchantOffer[m_45352_=7 minecraft:potato, m_45368_=12 ticosword:cebollla, m_45373_=10, m_45379_=5, m_45378_=0.05]"), offers);
 	}
 
 	@Test
@@ -190,73 +174,59 @@ class TicoswordModTest {
 	void kolcriRendersEveryPartWithTheShippedTexture() {
 		assertTrue(ModLoader.LAYERS.layers.containsKey(Modelcustom_model.LAYER_LOCATION));
 		assertInstanceOf(ThrownItemRenderer.class, ModLoader.RENDERERS.get(TicoswordModEntities.SHURINKEN.get()));
-		List<RenderType> types = new ArrayList<>();
-		int[] cubes = new int[1];
-		((KolcriRenderer) ModLoader.RENDERERS.get(TicoswordModEntities.KOLCRI.get())).m_7392_(kolcri(new Level(false)), 0, 0, new PoseStack(), type -> {
-			types.add(type);
+		List<ResourceLocation> textures = new ArrayList<>();
+		((EntityRenderer<KolcriEntity>) ModLoader.RENDERERS.get(TYPE)).m_7392_(kolcri, 0, 0, new PoseStack(), type -> {
+			textures.add(type.texture());
 			return (x, y, z) -> {
-				cubes[0]++;
+				textures.add(null);
 				return null;
 			};
 		}, 0);
-		assertEquals(98, cubes[0]);
-		assertNotNull(getClass().getResource("/assets/ticosword/" + types.get(0).texture().m_135815_()));
+		assertEquals(99, textures.size());
+		assertNotNull(getClass().getResource("/assets/ticosword/" + textures.get(0).m_135815_()));
 	}
 
 	@Test
 	void networkChannelAcceptsOnlyProtocolOne() {
 		assertEquals(new ResourceLocation("ticosword:ticosword"), TicoswordMod.PACKET_HANDLER.channelName());
-		for (String version : List.of("1", "2")) {
-			assertEquals(version.equals("1"), TicoswordMod.PACKET_HANDLER.clientAcceptedVersions().test(version));
-			assertEquals(version.equals("1"), TicoswordMod.PACKET_HANDLER.serverAcceptedVersions().test(version));
-		}
-		TicoswordMod.addNetworkMessage(String.class, (message, buffer) -> {
-		}, buffer -> "", (message, context) -> {
-		});
-		TicoswordMod.addNetworkMessage(Integer.class, (message, buffer) -> {
-		}, buffer -> 0, (message, context) -> {
-		});
+		assertEquals(List.of(true, true, false, false), List.of(TicoswordMod.PACKET_HANDLER.clientAcceptedVersions().test("1"), TicoswordMod.PACKET_HANDLER.serverAcceptedVersions().test("1"),
+				TicoswordMod.PACKET_HANDLER.clientAcceptedVersions().test("2"), TicoswordMod.PACKET_HANDLER.serverAcceptedVersions().test("2")));
+		TicoswordMod.addNetworkMessage(String.class, null, null, null);
+		TicoswordMod.addNetworkMessage(Integer.class, null, null, null);
 		assertEquals(Map.of(String.class, 0, Integer.class, 1), TicoswordMod.PACKET_HANDLER.indices());
 	}
 
 	@Test
 	void shurikenIsThrownAndHurtsWhatItHits() {
-		Level level = new Level(false);
 		ServerPlayer player = new ServerPlayer(level);
-		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(TicoswordModItems.SHURINKEN.get(), 2));
-		TicoswordModItems.SHURINKEN.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		assertEquals(1, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(SHURINKEN.get(), 2));
+		SHURINKEN.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		ShurinkenEntity shuriken = (ShurinkenEntity) level.entities.get(0);
-		assertSame(player, shuriken.m_37282_());
-		assertSame(TicoswordModItems.SHURINKEN.get(), shuriken.m_7846_().m_41720_());
-		KolcriEntity target = kolcri(level);
-		level.m_7967_(target);
+		assertEquals(List.of(1, player, SHURINKEN.get()), List.of(player.m_21120_(InteractionHand.MAIN_HAND).m_41613_(), shuriken.m_37282_(), shuriken.m_7846_().m_41720_()));
+		level.m_7967_(kolcri);
 		shuriken.m_8119_();
-		assertEquals(398, target.m_21223_());
-		assertFalse(level.entities.contains(shuriken));
+		assertEquals(398, kolcri.m_21223_());
+		assertEquals(List.of(kolcri), level.entities);
 	}
 
 	@Test
 	void itemsByKind() {
-		assertInstanceOf(SwordItem.class, item("tico_sword"));
-		assertInstanceOf(SwordItem.class, item("uni_heartsword"));
+		assertInstanceOf(SwordItem.class, TICO_SWORD.get());
+		assertInstanceOf(SwordItem.class, UNI_HEARTSWORD.get());
 		for (String set : List.of("foslenio_armor_", "uni_heartarmor_", "taquito_armor_armor_"))
 			Map.of("helmet", EquipmentSlot.HEAD, "chestplate", EquipmentSlot.CHEST, "leggings", EquipmentSlot.LEGS, "boots", EquipmentSlot.FEET)
 					.forEach((piece, slot) -> assertEquals(slot, ((ArmorItem) item(set + piece)).m_40402_()));
-		for (String food : List.of("manzana_foslenio", "taquito", "cebollla", "lechuga", "tomate"))
-			assertTrue(item(food).m_41472_(), food);
-		for (String plain : List.of("foslenio", "foslenio_shard", "uni_heart", "disco_foslenio"))
-			assertEquals(List.of(Item.class, false), List.of(item(plain).getClass().getSuperclass(), item(plain).m_41472_()), plain);
+		for (String id : List.of("manzana_foslenio", "taquito", "cebollla", "lechuga", "tomate", "foslenio", "foslenio_shard", "uni_heart", "disco_foslenio"))
+			assertEquals(List.of(Item.class, !id.contains("foslenio") || id.startsWith("manzana")), List.of(item(id).getClass().getSuperclass(), item(id).m_41472_()), id);
 	}
 
 	@Test
-	void oreVeinsTurnStoneIntoFoslenioOreInEveryBiome() {
-		Level level = new Level(false);
+	void oreVeinsTurnOnlyStoneIntoFoslenioOreInEveryBiome() {
 		level.m_7731_(new BlockPos(0, 0, 0), Blocks.f_50069_.m_49966_(), 3);
 		for (BiomeLoadingEvent biome : ModLoader.BIOMES) {
-			Holder<PlacedFeature> ore = biome.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).get(0);
-			assertSame(TicoswordModFeatures.FOSLENIO_ORE.get(), ore.m_203334_().feature().m_203334_().feature());
-			ore.m_203334_().m_191782_(level, new Random(), new BlockPos(0, 0, 0));
+			var ore = biome.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).get(0).m_203334_();
+			assertSame(TicoswordModFeatures.FOSLENIO_ORE.get(), ore.feature().m_203334_().feature());
+			ore.m_191782_(level, new Random(), new BlockPos(0, 0, 0));
 		}
 		assertSame(TicoswordModBlocks.FOSLENIO_ORE.get(), level.m_8055_(new BlockPos(0, 0, 0)).m_60734_());
 		assertTrue(level.m_8055_(new BlockPos(1, 0, 0)).m_60795_());

@@ -9,7 +9,6 @@ import net.minecraft.world.phys.*;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
-	private double dx, dy, dz;
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
@@ -24,24 +23,16 @@ public abstract class Projectile extends Entity {
 	}
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-		double pitch = Math.toRadians(xRot + zRot), yaw = Math.toRadians(yRot);
-		dx = -Math.sin(yaw) * Math.cos(pitch) * velocity;
-		dy = -Math.sin(pitch) * velocity;
-		dz = Math.cos(yaw) * Math.cos(pitch) * velocity;
 	}
 
 	public void m_8119_() {
 		for (Entity entity : List.copyOf(f_19853_.entities))
-			if (entity != owner && entity instanceof LivingEntity && entity.m_142538_().equals(m_142538_())) {
+			if (entity != owner && entity instanceof LivingEntity && entity.m_142538_().equals(m_142538_()))
 				m_6532_(new EntityHitResult(entity));
-				return;
-			}
-		m_6034_(x + dx, y + dy, z + dz);
 	}
 
 	protected void m_6532_(HitResult result) {
-		if (result instanceof EntityHitResult entityResult)
-			m_5790_(entityResult);
+		m_5790_((EntityHitResult) result);
 	}
 
 	protected void m_5790_(EntityHitResult result) {
