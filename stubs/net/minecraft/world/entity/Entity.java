@@ -7,7 +7,6 @@ import net.minecraft.network.protocol.*;
 import net.minecraft.server.level.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.damagesource.*;
-import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
@@ -74,10 +73,8 @@ public abstract class Entity {
 		f_19853_.sounds.add(new Level.PlayedSound(sound, volume, pitch));
 	}
 
-	public ItemEntity m_19983_(ItemStack stack) {
-		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
-		f_19853_.m_7967_(item);
-		return item;
+	public void m_19983_(ItemStack stack) {
+		f_19853_.drops.add(stack);
 	}
 
 	protected void m_7355_(BlockPos pos, BlockState state) {

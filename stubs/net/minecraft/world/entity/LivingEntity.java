@@ -17,7 +17,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = DefaultAttributes.m_22297_(type);
+		this.attributes = DefaultAttributes.SUPPLIERS.get(type);
 		this.health = m_21233_();
 	}
 

@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
+import net.minecraft.world.food.*;
 import net.minecraft.world.level.*;
 
 public class Item {

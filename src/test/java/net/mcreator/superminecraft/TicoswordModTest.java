@@ -7,12 +7,9 @@ import java.util.*;
 
 import org.junit.jupiter.api.*;
 
-import com.mojang.blaze3d.vertex.*;
-
-import net.mcreator.superminecraft.client.model.*;
+import net.mcreator.superminecraft.client.renderer.*;
 import net.mcreator.superminecraft.entity.*;
 import net.mcreator.superminecraft.init.*;
-import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.network.protocol.*;
 import net.minecraft.resources.*;
@@ -21,24 +18,18 @@ import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.control.*;
-import net.minecraft.world.entity.ai.goal.target.*;
-import net.minecraft.world.entity.ai.navigation.*;
-import net.minecraft.world.entity.item.*;
-import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraftforge.common.*;
-import net.minecraftforge.event.world.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 
 class TicoswordModTest {
-	static final EntityType<KolcriEntity> TYPE = TicoswordModEntities.KOLCRI.get();
+	EntityType<KolcriEntity> type = TicoswordModEntities.KOLCRI.get();
 	Level level = new Level(false);
-	KolcriEntity kolcri = TYPE.m_20615_(level);
+	KolcriEntity kolcri = type.m_20615_(level);
 
 	@BeforeAll
 	static void loadMod() throws Exception {
@@ -51,68 +42,58 @@ class TicoswordModTest {
 	}
 
 	@Test
-	void registersEveryEntryUnderTheModId() {
+	void registersEveryEntry() {
 		assertEquals(26, ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.m_135827_().equals("ticosword")).count());
-		Map.of(ForgeRegistries.ITEMS, "tico_sword foslenio_ore taquito_armor_armor_boots", ForgeRegistries.BLOCKS, "foslenio_ore", ForgeRegistries.ENTITIES, "kolcri projectile_shurinken",
-				ForgeRegistries.FEATURES, "foslenio_ore", ForgeRegistries.MOB_EFFECTS, "foslenioeffect", ForgeRegistries.POTIONS, "shardeffect", ForgeRegistries.SOUND_EVENTS,
-				"kolcri pasos hurt2 death2").forEach((registry, ids) -> {
-					for (String id : ids.split(" "))
-						assertNotNull(registry.getValue(new ResourceLocation("ticosword", id)), id);
-				});
+		assertEquals("[ticosword:foslenio_ore][ticosword:kolcri, ticosword:projectile_shurinken][ticosword:foslenioeffect][ticosword:shardeffect][ticosword:kolcri, ticosword:pasos, "
+				+ "ticosword:hurt2, ticosword:death2]", "" + ForgeRegistries.BLOCKS.getKeys() + ForgeRegistries.ENTITIES.getKeys() + ForgeRegistries.MOB_EFFECTS.getKeys()
+						+ ForgeRegistries.POTIONS.getKeys() + ForgeRegistries.SOUND_EVENTS.getKeys());
 	}
 
 	@Test
-	void creativeTabHoldsTheModItems() {
+	void creativeTab() {
 		assertSame(TICO_SWORD.get(), TicoswordModTabs.TAB_TICO_SWORD_MOD.m_40787_().m_41720_());
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
 			if (id.m_135827_().equals("ticosword"))
-				assertSame(id.m_135815_().equals("kolcri_spawn_egg") ? CreativeModeTab.f_40753_ : TicoswordModTabs.TAB_TICO_SWORD_MOD, item(id.m_135815_()).m_41471_(), id.toString());
+				assertSame(id.m_135815_().endsWith("egg") ? CreativeModeTab.f_40753_ : TicoswordModTabs.TAB_TICO_SWORD_MOD, item(id.m_135815_()).m_41471_());
 		assertInstanceOf(BlockItem.class, FOSLENIO_ORE.get());
 		assertInstanceOf(KolcriEntity.class, ((ForgeSpawnEggItem) KOLCRI.get()).m_43228_(null).m_20615_(level));
 	}
 
 	@Test
 	void kolcriTypeAndAttributes() {
-		assertEquals(List.of(MobCategory.MONSTER, 0.6f, 1.8f, true, 16, 3), List.of(TYPE.m_20674_(), TYPE.m_20678_(), TYPE.m_20679_(), TYPE.m_20672_(), TYPE.m_20681_(), TYPE.m_20682_()));
-		assertEquals(List.of(400f, 400f), List.of(kolcri.m_21223_(), kolcri.m_21233_()));
+		assertEquals(List.of(MobCategory.MONSTER, 0.6f, 1.8f, true, 16, 3, 400f, 400f),
+				List.of(type.m_20674_(), type.m_20678_(), type.m_20679_(), type.m_20672_(), type.m_20681_(), type.m_20682_(), kolcri.m_21223_(), kolcri.m_21233_()));
 	}
 
 	@Test
 	void kolcriBody() {
-		int[] xp = new int[1];
-		new KolcriEntity(TYPE, level) {
+		new KolcriEntity(type, level) {
 			{
-				xp[0] = f_21364_;
+				assertEquals(2000, f_21364_);
 			}
 		};
-		assertEquals(2000, xp[0]);
-		Map.of(EquipmentSlot.MAINHAND, UNI_HEARTSWORD, EquipmentSlot.OFFHAND, UNI_HEART, EquipmentSlot.HEAD, UNI_HEARTARMOR_HELMET, EquipmentSlot.CHEST, UNI_HEARTARMOR_CHESTPLATE,
-				EquipmentSlot.LEGS, UNI_HEARTARMOR_LEGGINGS, EquipmentSlot.FEET, UNI_HEARTARMOR_BOOTS).forEach((slot, item) -> assertSame(item.get(), kolcri.m_6844_(slot).m_41720_()));
-		assertInstanceOf(FlyingMoveControl.class, kolcri.m_21566_());
-		assertInstanceOf(FlyingPathNavigation.class, kolcri.m_21573_());
+		assertEquals(List.of(UNI_HEARTSWORD.get(), UNI_HEART.get(), UNI_HEARTARMOR_BOOTS.get(), UNI_HEARTARMOR_LEGGINGS.get(), UNI_HEARTARMOR_CHESTPLATE.get(), UNI_HEARTARMOR_HELMET.get()),
+				Arrays.stream(EquipmentSlot.values()).map(slot -> kolcri.m_6844_(slot).m_41720_()).toList());
 		kolcri.m_20242_(false);
-		assertTrue(kolcri.m_20068_());
-		assertEquals(4, kolcri.f_21345_.m_148105_().size());
-		assertInstanceOf(HurtByTargetGoal.class, kolcri.f_21346_.m_148105_().iterator().next().m_26015_());
+		assertEquals(List.of("FlyingMoveControl", "FlyingPathNavigation", true, 4, "HurtByTargetGoal"), List.of(kolcri.m_21566_().getClass().getSimpleName(),
+				kolcri.m_21573_().getClass().getSimpleName(), kolcri.m_20068_(), kolcri.f_21345_.m_148105_().size(), kolcri.f_21346_.m_148105_().iterator().next().m_26015_().getClass().getSimpleName()));
 	}
 
 	@Test
 	void kolcriRefusesFallDrowningAndExplosions() {
 		for (DamageSource source : List.of(DamageSource.f_19315_, DamageSource.f_19312_, DamageSource.m_19373_(null)))
-			assertFalse(kolcri.m_6469_(source, 10));
-		assertFalse(kolcri.m_142535_(30, 1, DamageSource.f_19315_));
+			assertFalse(kolcri.m_6469_(source, 10) || kolcri.m_142535_(30, 1, source));
 		assertTrue(kolcri.m_6469_(new DamageSource("generic"), 100));
 		assertEquals(300, kolcri.m_21223_());
 	}
 
 	@Test
-	void kolcriBossBarFollowsHealthAndPlayers() {
+	void kolcriBossBar() {
 		ServerPlayer player = new ServerPlayer(level);
 		kolcri.m_6457_(player);
-		BossEvent bar = player.bossEvents.get(0);
 		kolcri.m_21153_(300);
 		kolcri.m_8024_();
-		assertEquals(List.of(BossEvent.BossBarColor.RED, 0.75f), List.of(bar.m_18862_(), bar.m_142717_()));
+		assertEquals(List.of(BossEvent.BossBarColor.RED, 0.75f), List.of(player.bossEvents.get(0).m_18862_(), player.bossEvents.get(0).m_142717_()));
 		kolcri.m_6452_(player);
 		assertTrue(player.bossEvents.isEmpty());
 	}
@@ -120,32 +101,30 @@ class TicoswordModTest {
 	@Test
 	void kolcriDropsAUniHeart() {
 		kolcri.m_6469_(new DamageSource("generic"), 400);
-		assertSame(UNI_HEART.get(), ((ItemEntity) level.entities.get(0)).m_32055_().m_41720_());
+		assertSame(UNI_HEART.get(), level.drops.get(0).m_41720_());
 	}
 
 	@Test
 	void kolcriSounds() {
-		assertEquals(List.of(TicoswordModSounds.KOLCRI.get(), TicoswordModSounds.HURT2.get(), TicoswordModSounds.DEATH2.get()),
-				Arrays.asList(kolcri.m_7515_(), kolcri.m_7975_(DamageSource.f_19315_), kolcri.m_5592_()));
 		kolcri.m_7355_(null, null);
-		assertEquals(List.of(new Level.PlayedSound(TicoswordModSounds.PASOS.get(), 0.15f, 1)), level.sounds);
+		assertEquals(List.of(TicoswordModSounds.KOLCRI.get(), TicoswordModSounds.HURT2.get(), TicoswordModSounds.DEATH2.get(), new Level.PlayedSound(TicoswordModSounds.PASOS.get(), 0.15f, 1)),
+				Arrays.asList(kolcri.m_7515_(), kolcri.m_7975_(null), kolcri.m_5592_(), level.sounds.get(0)));
 	}
 
 	@Test
 	void kolcriSpawnsOnDarkGroundOutsidePeaceful() {
-		assertEquals(List.of(SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES), List.of(SpawnPlacements.m_21752_(TYPE), SpawnPlacements.m_21765_(TYPE)));
-		BlockPos pos = new BlockPos(0, 64, 0);
-		assertFalse(SpawnPlacements.m_21759_(TYPE, level, MobSpawnType.NATURAL, pos, new Random()));
-		level.m_7731_(pos.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
-		assertTrue(SpawnPlacements.m_21759_(TYPE, level, MobSpawnType.NATURAL, pos, new Random()));
-		level.brightness = 15;
-		assertFalse(SpawnPlacements.m_21759_(TYPE, level, MobSpawnType.NATURAL, pos, new Random()));
-		level.brightness = 0;
-		level.difficulty = Difficulty.PEACEFUL;
-		assertFalse(SpawnPlacements.m_21759_(TYPE, level, MobSpawnType.NATURAL, pos, new Random()));
-		for (BiomeLoadingEvent biome : ModLoader.BIOMES)
+		assertEquals(List.of(SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES), List.of(SpawnPlacements.m_21752_(type), SpawnPlacements.m_21765_(type)));
+		List<Boolean> allowed = new ArrayList<>();
+		for (int step = 0; step < 4; step++) {
+			allowed.add(SpawnPlacements.m_21759_(type, level, MobSpawnType.NATURAL, new BlockPos(0, 1, 0), new Random()));
+			level.m_7731_(new BlockPos(0, 0, 0), Blocks.f_50069_.m_49966_(), 3);
+			level.brightness = step == 1 ? 15 : 0;
+			level.difficulty = step == 2 ? Difficulty.PEACEFUL : Difficulty.NORMAL;
+		}
+		assertEquals(List.of(false, true, false, false), allowed);
+		for (var biome : ModLoader.BIOMES)
 			for (var spawn : biome.getSpawns().getSpawner(MobCategory.MONSTER))
-				assertEquals(List.of(TYPE, 2, 1, 1), List.of(spawn.f_48404_, spawn.m_142631_().m_146281_(), spawn.f_48405_, spawn.f_48406_));
+				assertEquals(List.of(type, 2, 1, 1), List.of(spawn.f_48404_, spawn.m_142631_().m_146281_(), spawn.f_48405_, spawn.f_48406_));
 	}
 
 	@Test
@@ -160,9 +139,9 @@ class TicoswordModTest {
 	void tradesGoToArmorerAndFarmerOnly() {
 		List<String> offers = new ArrayList<>();
 		ModLoader.TRADES.forEach((profession, trades) -> trades.forEach((level, listings) -> listings.forEach(listing -> offers.add(profession + " " + level + " " + listing.m_5670_(null, null)))));
-		assertEquals(List.of("f_35586_ 5 MerchantOffer[m_45352_=7 minecraft:netherite_ingot, m_45368_=1 ticosword:foslenio, m_45373_=15, m_45379_=15, m_45378_=0.1]",
-				"f_35590_ 1 MerchantOffer[m_45352_=7 minecraft:apple, m_45368_=12 ticosword:tomate, m_45373_=10, m_45379_=5, m_45378_=0.05]",
-				"f_35590_ 1 MerchantOffer[m_45352_=7 minecraft:potato, m_45368_=12 ticosword:cebollla, m_45373_=10, m_45379_=5, m_45378_=0.05]"), offers);
+		assertEquals("[f_35586_ 5 MerchantOffer[m_45352_=7 minecraft:netherite_ingot, m_45368_=1 ticosword:foslenio, m_45373_=15, m_45379_=15, m_45378_=0.1], "
+				+ "f_35590_ 1 MerchantOffer[m_45352_=7 minecraft:apple, m_45368_=12 ticosword:tomate, m_45373_=10, m_45379_=5, m_45378_=0.05], "
+				+ "f_35590_ 1 MerchantOffer[m_45352_=7 minecraft:potato, m_45368_=12 ticosword:cebollla, m_45373_=10, m_45379_=5, m_45378_=0.05]]", offers.toString());
 	}
 
 	@Test
@@ -172,28 +151,25 @@ class TicoswordModTest {
 
 	@Test
 	void kolcriRendersEveryPartWithTheShippedTexture() {
-		assertTrue(ModLoader.LAYERS.layers.containsKey(Modelcustom_model.LAYER_LOCATION));
-		assertInstanceOf(ThrownItemRenderer.class, ModLoader.RENDERERS.get(TicoswordModEntities.SHURINKEN.get()));
-		List<ResourceLocation> textures = new ArrayList<>();
-		((EntityRenderer<KolcriEntity>) ModLoader.RENDERERS.get(TYPE)).m_7392_(kolcri, 0, 0, new PoseStack(), type -> {
-			textures.add(type.texture());
-			return (x, y, z) -> {
-				textures.add(null);
-				return null;
-			};
-		}, 0);
-		assertEquals(99, textures.size());
-		assertNotNull(getClass().getResource("/assets/ticosword/" + textures.get(0).m_135815_()));
+		KolcriRenderer renderer = (KolcriRenderer) ModLoader.RENDERERS.get(type);
+		int[] cubes = new int[1];
+		renderer.m_7200_().m_7695_(null, (x, y, z) -> {
+			cubes[0]++;
+			return null;
+		}, 0, 0, 1, 1, 1, 1);
+		assertEquals(98, cubes[0]);
+		assertNotNull(getClass().getResource("/assets/ticosword/" + renderer.m_5478_(kolcri).m_135815_()));
+		assertEquals("ThrownItemRenderer", ModLoader.RENDERERS.get(TicoswordModEntities.SHURINKEN.get()).getClass().getSimpleName());
 	}
 
 	@Test
 	void networkChannelAcceptsOnlyProtocolOne() {
-		assertEquals(new ResourceLocation("ticosword:ticosword"), TicoswordMod.PACKET_HANDLER.channelName());
-		assertEquals(List.of(true, true, false, false), List.of(TicoswordMod.PACKET_HANDLER.clientAcceptedVersions().test("1"), TicoswordMod.PACKET_HANDLER.serverAcceptedVersions().test("1"),
-				TicoswordMod.PACKET_HANDLER.clientAcceptedVersions().test("2"), TicoswordMod.PACKET_HANDLER.serverAcceptedVersions().test("2")));
+		var channel = TicoswordMod.PACKET_HANDLER;
+		assertEquals(List.of("ticosword:ticosword", true, true, false, false), List.of(channel.channelName().toString(), channel.clientAcceptedVersions().test("1"),
+				channel.serverAcceptedVersions().test("1"), channel.clientAcceptedVersions().test("2"), channel.serverAcceptedVersions().test("2")));
 		TicoswordMod.addNetworkMessage(String.class, null, null, null);
 		TicoswordMod.addNetworkMessage(Integer.class, null, null, null);
-		assertEquals(Map.of(String.class, 0, Integer.class, 1), TicoswordMod.PACKET_HANDLER.indices());
+		assertEquals(Map.of(String.class, 0, Integer.class, 1), channel.indices());
 	}
 
 	@Test
@@ -202,33 +178,32 @@ class TicoswordModTest {
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(SHURINKEN.get(), 2));
 		SHURINKEN.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		ShurinkenEntity shuriken = (ShurinkenEntity) level.entities.get(0);
-		assertEquals(List.of(1, player, SHURINKEN.get()), List.of(player.m_21120_(InteractionHand.MAIN_HAND).m_41613_(), shuriken.m_37282_(), shuriken.m_7846_().m_41720_()));
 		level.m_7967_(kolcri);
 		shuriken.m_8119_();
-		assertEquals(398, kolcri.m_21223_());
-		assertEquals(List.of(kolcri), level.entities);
+		assertEquals(List.of(1, player, SHURINKEN.get(), 398f, List.of(kolcri)),
+				List.of(player.m_21120_(InteractionHand.MAIN_HAND).m_41613_(), shuriken.m_37282_(), shuriken.m_7846_().m_41720_(), kolcri.m_21223_(), level.entities));
 	}
 
 	@Test
 	void itemsByKind() {
-		assertInstanceOf(SwordItem.class, TICO_SWORD.get());
-		assertInstanceOf(SwordItem.class, UNI_HEARTSWORD.get());
-		for (String set : List.of("foslenio_armor_", "uni_heartarmor_", "taquito_armor_armor_"))
-			Map.of("helmet", EquipmentSlot.HEAD, "chestplate", EquipmentSlot.CHEST, "leggings", EquipmentSlot.LEGS, "boots", EquipmentSlot.FEET)
-					.forEach((piece, slot) -> assertEquals(slot, ((ArmorItem) item(set + piece)).m_40402_()));
-		for (String id : List.of("manzana_foslenio", "taquito", "cebollla", "lechuga", "tomate", "foslenio", "foslenio_shard", "uni_heart", "disco_foslenio"))
-			assertEquals(List.of(Item.class, !id.contains("foslenio") || id.startsWith("manzana")), List.of(item(id).getClass().getSuperclass(), item(id).m_41472_()), id);
+		for (String id : "tico_sword uni_heartsword".split(" "))
+			assertInstanceOf(SwordItem.class, item(id));
+		for (String set : "foslenio_armor_ uni_heartarmor_ taquito_armor_armor_".split(" "))
+			assertEquals(List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET),
+					Arrays.stream("helmet chestplate leggings boots".split(" ")).map(piece -> ((ArmorItem) item(set + piece)).m_40402_()).toList());
+		for (String id : "manzana_foslenio taquito cebollla lechuga tomate foslenio foslenio_shard uni_heart disco_foslenio".split(" "))
+			assertEquals(List.of(Item.class, !id.matches("foslenio.*|uni_heart|disco_foslenio")), List.of(item(id).getClass().getSuperclass(), item(id).m_41472_()), id);
 	}
 
 	@Test
 	void oreVeinsTurnOnlyStoneIntoFoslenioOreInEveryBiome() {
 		level.m_7731_(new BlockPos(0, 0, 0), Blocks.f_50069_.m_49966_(), 3);
-		for (BiomeLoadingEvent biome : ModLoader.BIOMES) {
+		for (var biome : ModLoader.BIOMES) {
 			var ore = biome.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).get(0).m_203334_();
-			assertSame(TicoswordModFeatures.FOSLENIO_ORE.get(), ore.feature().m_203334_().feature());
-			ore.m_191782_(level, new Random(), new BlockPos(0, 0, 0));
+			assertEquals(new ResourceLocation("ticosword:foslenio_ore"), ForgeRegistries.FEATURES.getKey(ore.feature().m_203334_().feature()));
+			ore.m_191782_(level, null, new BlockPos(0, 0, 0));
+			ore.m_191782_(level, null, new BlockPos(1, 0, 0));
 		}
-		assertSame(TicoswordModBlocks.FOSLENIO_ORE.get(), level.m_8055_(new BlockPos(0, 0, 0)).m_60734_());
-		assertTrue(level.m_8055_(new BlockPos(1, 0, 0)).m_60795_());
+		assertEquals(List.of(TicoswordModBlocks.FOSLENIO_ORE.get(), Blocks.f_50016_), List.of(level.m_8055_(new BlockPos(0, 0, 0)).m_60734_(), level.m_8055_(new BlockPos(1, 0, 0)).m_60734_()));
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.superminecraft.item;
 
 import net.mcreator.superminecraft.init.TicoswordModTabs;
-import net.minecraft.world.item.FoodProperties;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 
 public class CebolllaItem extends Item {

@@ -1,10 +1,8 @@
 // Host stand-in.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.*;
-
 public class CubeListBuilder {
-	final List<float[]> cubes = new ArrayList<>();
+	int cubes;
 
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
@@ -15,7 +13,7 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new float[] { x, y, z });
+		cubes++;
 		return this;
 	}
 }

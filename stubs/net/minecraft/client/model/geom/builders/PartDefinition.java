@@ -6,12 +6,12 @@ import java.util.*;
 import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
-	public final List<float[]> cubes = new ArrayList<>();
-	public final Map<String, PartDefinition> children = new LinkedHashMap<>();
+	public final Map<String, PartDefinition> children = new HashMap<>();
+	public int cubes;
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
 		PartDefinition child = new PartDefinition();
-		child.cubes.addAll(cubes.cubes);
+		child.cubes = cubes.cubes;
 		children.put(name, child);
 		return child;
 	}

@@ -3,13 +3,7 @@ package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 
-public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
-
-	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = values;
-	}
-
+public record AttributeSupplier(Map<Attribute, Double> values) {
 	public static Builder m_22244_() {
 		return new Builder();
 	}
@@ -27,7 +21,7 @@ public class AttributeSupplier {
 		}
 
 		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(Map.copyOf(values));
+			return new AttributeSupplier(values);
 		}
 	}
 }

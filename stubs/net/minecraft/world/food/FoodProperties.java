@@ -1,5 +1,5 @@
 // Host stand-in.
-package net.minecraft.world.item;
+package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturationModifier) {
 	public static class Builder {
