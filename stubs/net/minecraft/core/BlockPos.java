@@ -3,10 +3,6 @@ package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {
 	public BlockPos m_7495_() {
-		return m_142082_(0, -1, 0);
-	}
-
-	public BlockPos m_142082_(int dx, int dy, int dz) {
-		return new BlockPos(x + dx, y + dy, z + dz);
+		return new BlockPos(x, y - 1, z);
 	}
 }

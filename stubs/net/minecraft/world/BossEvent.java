@@ -1,13 +1,11 @@
 // Host stand-in.
 package net.minecraft.world;
 
-import net.minecraft.network.chat.*;
-
 public abstract class BossEvent {
 	private final BossBarColor color;
 	private float progress = 1;
 
-	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
+	public BossEvent(Object name, BossBarColor color, BossBarOverlay overlay) {
 		this.color = color;
 	}
 

@@ -16,7 +16,7 @@ public class EventBus implements IEventBus {
 				listeners.add(Map.entry(target, method));
 	}
 
-	public boolean post(Event event) {
+	public boolean post(Object event) {
 		for (Map.Entry<Object, Method> listener : List.copyOf(listeners))
 			if (listener.getValue().getParameterTypes()[0].isInstance(event))
 				try {

@@ -30,7 +30,7 @@ public class ModLoader {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final List<BiomeLoadingEvent> BIOMES = new ArrayList<>();
 	public static final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
-	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
+	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions(new HashMap<>());
 	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES,
 			ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS, ForgeRegistries.SOUND_EVENTS);
 	private static Object mod;
@@ -47,8 +47,7 @@ public class ModLoader {
 		for (var roots = ModLoader.class.getClassLoader().getResources(pkg.replace('.', '/')); roots.hasMoreElements();) {
 			Path root = Path.of(roots.nextElement().toURI());
 			for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace('/', '.');
-				Class<?> type = Class.forName(pkg + "." + name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
+				Class<?> type = Class.forName(pkg + "." + root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null)
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(type);
@@ -56,17 +55,14 @@ public class ModLoader {
 		}
 		for (ForgeRegistry<?> registry : REGISTRIES)
 			MOD_BUS.post(new RegistryEvent.Register<>(registry));
-		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		FMLCommonSetupEvent setup = new FMLCommonSetupEvent(new ArrayList<>());
 		MOD_BUS.post(setup);
-		setup.work.forEach(Runnable::run);
+		setup.work().forEach(Runnable::run);
 		MOD_BUS.post(new EntityAttributeCreationEvent());
 		MOD_BUS.post(LAYERS);
-		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers(new LinkedHashMap<>());
 		MOD_BUS.post(renderers);
-		renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(LAYERS.layers))));
-	}
-
-	public static void startWorld() {
+		renderers.providers().forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(LAYERS.layers()))));
 		for (String biome : List.of("plains", "desert", "ocean")) {
 			BIOMES.add(new BiomeLoadingEvent(new ResourceLocation(biome)));
 			MinecraftForge.EVENT_BUS.post(BIOMES.get(BIOMES.size() - 1));
@@ -80,15 +76,11 @@ public class ModLoader {
 	}
 
 	public static void main(String[] args) throws Exception {
-		Class<?> modClass = Class.forName(args[0]);
-		load(modClass);
+		load(Class.forName(args[0]));
 		for (ForgeRegistry<?> registry : REGISTRIES)
-			for (ResourceLocation key : registry.getKeys())
-				if (key.m_135827_().equals(modClass.getAnnotation(Mod.class).value()))
-					System.out.println(registry.getRegistryName() + " " + key);
-		LAYERS.layers.keySet().forEach(layer -> System.out.println("model layer " + layer));
+			System.out.println(registry.getRegistryName() + " " + registry.getKeys());
+		LAYERS.layers().keySet().forEach(layer -> System.out.println("model layer " + layer));
 		RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + ForgeRegistries.ENTITIES.getKey(type) + " " + renderer.getClass().getName()));
-		startWorld();
 		for (BiomeLoadingEvent biome : BIOMES) {
 			for (MobSpawnSettings.SpawnerData spawn : biome.getSpawns().getSpawner(MobCategory.MONSTER))
 				System.out.println(biome.getName() + " spawns " + ForgeRegistries.ENTITIES.getKey(spawn.f_48404_) + " weight " + spawn.m_142631_().m_146281_() + " group "

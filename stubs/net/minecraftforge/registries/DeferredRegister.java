@@ -8,21 +8,11 @@ import net.minecraft.resources.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;
 
-public class DeferredRegister<T> {
-	private final ForgeRegistry<T> registry;
-	private final String modid;
-	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
-	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
-
+public record DeferredRegister<T>(ForgeRegistry<T> registry, String modid, Map<ResourceLocation, Supplier<? extends T>> entries) {
 	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
+		return new DeferredRegister<>(registry, modid, new LinkedHashMap<>());
 	}
 
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		ResourceLocation id = new ResourceLocation(modid, name);
 		entries.put(id, sup);
@@ -36,6 +26,6 @@ public class DeferredRegister<T> {
 	@SubscribeEvent
 	public void addEntries(RegistryEvent.Register<?> event) {
 		if (event.getRegistry() == registry)
-			entries.forEach((id, sup) -> registry.register(id, sup.get()));
+			entries.forEach((id, sup) -> registry.entries().put(id, sup.get()));
 	}
 }

@@ -5,20 +5,9 @@ import java.util.*;
 
 import net.minecraft.resources.*;
 
-public class ForgeRegistry<V> {
-	private final ResourceLocation name;
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
+public record ForgeRegistry<V>(ResourceLocation getRegistryName, Map<ResourceLocation, V> entries) {
 	ForgeRegistry(String name) {
-		this.name = new ResourceLocation(name);
-	}
-
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
-
-	public void register(ResourceLocation key, V value) {
-		entries.put(key, value);
+		this(new ResourceLocation(name), new LinkedHashMap<>());
 	}
 
 	public V getValue(ResourceLocation key) {
@@ -26,7 +15,7 @@ public class ForgeRegistry<V> {
 	}
 
 	public ResourceLocation getKey(V value) {
-		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+		return entries.keySet().stream().filter(key -> entries.get(key) == value).findFirst().orElse(null);
 	}
 
 	public Set<ResourceLocation> getKeys() {

@@ -1,11 +1,10 @@
 // Host stand-in.
 package net.minecraft.server.level;
 
-import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
 
 public class ServerBossEvent extends BossEvent {
-	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
+	public ServerBossEvent(Object name, BossBarColor color, BossBarOverlay overlay) {
 		super(name, color, overlay);
 	}
 

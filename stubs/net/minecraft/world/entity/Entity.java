@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.network.protocol.*;
 import net.minecraft.server.level.*;
 import net.minecraft.sounds.*;
@@ -60,9 +59,8 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	public Component m_5446_() {
-		return new Component() {
-		};
+	public Object m_5446_() {
+		return null;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -6,43 +6,14 @@ import java.util.function.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
-public class EntityType<T extends Entity> {
-	private final Builder<T> builder;
-
-	private EntityType(Builder<T> builder) {
-		this.builder = builder;
-	}
-
+public record EntityType<T extends Entity>(EntityFactory<T> factory, MobCategory m_20674_, boolean m_20672_, float m_20678_, float m_20679_, int m_20681_, int m_20682_,
+		BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
 	public T m_20615_(Level level) {
-		return builder.factory.m_20721_(this, level);
+		return factory.m_20721_(this, level);
 	}
 
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return builder.customClientFactory.apply(packet, level);
-	}
-
-	public MobCategory m_20674_() {
-		return builder.category;
-	}
-
-	public boolean m_20672_() {
-		return builder.fireImmune;
-	}
-
-	public float m_20678_() {
-		return builder.width;
-	}
-
-	public float m_20679_() {
-		return builder.height;
-	}
-
-	public int m_20681_() {
-		return builder.trackingRange;
-	}
-
-	public int m_20682_() {
-		return builder.updateInterval;
+		return customClientFactory.apply(packet, level);
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -97,7 +68,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(this);
+			return new EntityType<>(factory, category, fireImmune, width, height, trackingRange, updateInterval, customClientFactory);
 		}
 	}
 }

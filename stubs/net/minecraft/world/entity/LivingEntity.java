@@ -59,10 +59,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		m_6668_(source);
-	}
-
-	protected void m_6668_(DamageSource source) {
 		m_7472_(source, 0, true);
 	}
 

@@ -22,7 +22,6 @@ public class SpawnPlacements {
 		return DATA_BY_TYPE.get(type).heightmap;
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean m_21759_(EntityType<T> type, Level level, MobSpawnType reason, BlockPos pos, Random random) {
 		Data data = DATA_BY_TYPE.get(type);
 		return data == null || ((SpawnPredicate<T>) data.predicate).m_21780_(type, level, reason, pos, random);

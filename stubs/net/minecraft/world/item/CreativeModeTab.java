@@ -7,16 +7,12 @@ public abstract class CreativeModeTab {
 			return ItemStack.f_41583_;
 		}
 	};
-	private ItemStack icon;
-
 	public CreativeModeTab(String label) {
 	}
 
 	public abstract ItemStack m_6976_();
 
 	public ItemStack m_40787_() {
-		if (icon == null)
-			icon = m_6976_();
-		return icon;
+		return m_6976_();
 	}
 }

@@ -11,7 +11,7 @@ public class Items {
 
 	private static Item register(String name) {
 		Item item = new Item(new Item.Properties());
-		ForgeRegistries.ITEMS.register(new ResourceLocation(name), item);
+		ForgeRegistries.ITEMS.entries().put(new ResourceLocation(name), item);
 		return item;
 	}
 }

@@ -5,22 +5,6 @@ import java.util.*;
 
 import it.unimi.dsi.fastutil.ints.*;
 import net.minecraft.world.entity.npc.*;
-import net.minecraftforge.eventbus.api.*;
 
-public class VillagerTradesEvent extends Event {
-	private final Int2ObjectMap<List<VillagerTrades.ItemListing>> trades;
-	private final VillagerProfession type;
-
-	public VillagerTradesEvent(Int2ObjectMap<List<VillagerTrades.ItemListing>> trades, VillagerProfession type) {
-		this.trades = trades;
-		this.type = type;
-	}
-
-	public Int2ObjectMap<List<VillagerTrades.ItemListing>> getTrades() {
-		return trades;
-	}
-
-	public VillagerProfession getType() {
-		return type;
-	}
+public record VillagerTradesEvent(Int2ObjectMap<List<VillagerTrades.ItemListing>> getTrades, VillagerProfession getType) {
 }

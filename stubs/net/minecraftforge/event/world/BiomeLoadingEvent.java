@@ -3,26 +3,9 @@ package net.minecraftforge.event.world;
 
 import net.minecraft.resources.*;
 import net.minecraftforge.common.world.*;
-import net.minecraftforge.eventbus.api.*;
 
-public class BiomeLoadingEvent extends Event {
-	private final ResourceLocation name;
-	private final BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
-	private final MobSpawnSettingsBuilder spawns = new MobSpawnSettingsBuilder();
-
+public record BiomeLoadingEvent(ResourceLocation getName, BiomeGenerationSettingsBuilder getGeneration, MobSpawnSettingsBuilder getSpawns) {
 	public BiomeLoadingEvent(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation getName() {
-		return name;
-	}
-
-	public BiomeGenerationSettingsBuilder getGeneration() {
-		return generation;
-	}
-
-	public MobSpawnSettingsBuilder getSpawns() {
-		return spawns;
+		this(name, new BiomeGenerationSettingsBuilder(), new MobSpawnSettingsBuilder());
 	}
 }

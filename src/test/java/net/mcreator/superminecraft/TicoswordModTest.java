@@ -1,6 +1,7 @@
 package net.mcreator.superminecraft;
 
 import static net.mcreator.superminecraft.init.TicoswordModItems.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -10,6 +11,7 @@ import org.junit.jupiter.api.*;
 import net.mcreator.superminecraft.client.renderer.*;
 import net.mcreator.superminecraft.entity.*;
 import net.mcreator.superminecraft.init.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.network.protocol.*;
 import net.minecraft.resources.*;
@@ -18,13 +20,15 @@ import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.control.*;
+import net.minecraft.world.entity.ai.goal.target.*;
+import net.minecraft.world.entity.ai.navigation.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.fml.*;
-import net.minecraftforge.registries.*;
 
 class TicoswordModTest {
 	EntityType<KolcriEntity> type = TicoswordModEntities.KOLCRI.get();
@@ -34,25 +38,24 @@ class TicoswordModTest {
 	@BeforeAll
 	static void loadMod() throws Exception {
 		ModLoader.load(TicoswordMod.class);
-		ModLoader.startWorld();
 	}
 
 	static Item item(String id) {
-		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("ticosword", id));
+		return ITEMS.getValue(new ResourceLocation("ticosword", id));
 	}
 
 	@Test
 	void registersEveryEntry() {
-		assertEquals(26, ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.m_135827_().equals("ticosword")).count());
+		assertEquals(26, ITEMS.getKeys().stream().filter(id -> id.m_135827_().equals("ticosword")).count());
 		assertEquals("[ticosword:foslenio_ore][ticosword:kolcri, ticosword:projectile_shurinken][ticosword:foslenioeffect][ticosword:shardeffect][ticosword:kolcri, ticosword:pasos, "
-				+ "ticosword:hurt2, ticosword:death2]", "" + ForgeRegistries.BLOCKS.getKeys() + ForgeRegistries.ENTITIES.getKeys() + ForgeRegistries.MOB_EFFECTS.getKeys()
-						+ ForgeRegistries.POTIONS.getKeys() + ForgeRegistries.SOUND_EVENTS.getKeys());
+				+ "ticosword:hurt2, ticosword:death2]", "" + BLOCKS.getKeys() + ENTITIES.getKeys() + MOB_EFFECTS.getKeys()
+						+ POTIONS.getKeys() + SOUND_EVENTS.getKeys());
 	}
 
 	@Test
 	void creativeTab() {
 		assertSame(TICO_SWORD.get(), TicoswordModTabs.TAB_TICO_SWORD_MOD.m_40787_().m_41720_());
-		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
+		for (ResourceLocation id : ITEMS.getKeys())
 			if (id.m_135827_().equals("ticosword"))
 				assertSame(id.m_135815_().endsWith("egg") ? CreativeModeTab.f_40753_ : TicoswordModTabs.TAB_TICO_SWORD_MOD, item(id.m_135815_()).m_41471_());
 		assertInstanceOf(BlockItem.class, FOSLENIO_ORE.get());
@@ -75,23 +78,17 @@ class TicoswordModTest {
 		assertEquals(List.of(UNI_HEARTSWORD.get(), UNI_HEART.get(), UNI_HEARTARMOR_BOOTS.get(), UNI_HEARTARMOR_LEGGINGS.get(), UNI_HEARTARMOR_CHESTPLATE.get(), UNI_HEARTARMOR_HELMET.get()),
 				Arrays.stream(EquipmentSlot.values()).map(slot -> kolcri.m_6844_(slot).m_41720_()).toList());
 		kolcri.m_20242_(false);
-		assertEquals(List.of("FlyingMoveControl", "FlyingPathNavigation", true, 4, "HurtByTargetGoal"), List.of(kolcri.m_21566_().getClass().getSimpleName(),
-				kolcri.m_21573_().getClass().getSimpleName(), kolcri.m_20068_(), kolcri.f_21345_.m_148105_().size(), kolcri.f_21346_.m_148105_().iterator().next().m_26015_().getClass().getSimpleName()));
+		assertEquals(List.of(FlyingMoveControl.class, FlyingPathNavigation.class, true, 4, HurtByTargetGoal.class), List.of(kolcri.m_21566_().getClass(), kolcri.m_21573_().getClass(),
+				kolcri.m_20068_(), kolcri.f_21345_.m_148105_().size(), kolcri.f_21346_.m_148105_().iterator().next().m_26015_().getClass()));
 	}
 
 	@Test
-	void kolcriRefusesFallDrowningAndExplosions() {
+	void kolcriRefusesFallDrowningAndExplosionsAndShowsItsHealth() {
 		for (DamageSource source : List.of(DamageSource.f_19315_, DamageSource.f_19312_, DamageSource.m_19373_(null)))
 			assertFalse(kolcri.m_6469_(source, 10) || kolcri.m_142535_(30, 1, source));
 		assertTrue(kolcri.m_6469_(new DamageSource("generic"), 100));
-		assertEquals(300, kolcri.m_21223_());
-	}
-
-	@Test
-	void kolcriBossBar() {
 		ServerPlayer player = new ServerPlayer(level);
 		kolcri.m_6457_(player);
-		kolcri.m_21153_(300);
 		kolcri.m_8024_();
 		assertEquals(List.of(BossEvent.BossBarColor.RED, 0.75f), List.of(player.bossEvents.get(0).m_18862_(), player.bossEvents.get(0).m_142717_()));
 		kolcri.m_6452_(player);
@@ -159,7 +156,7 @@ class TicoswordModTest {
 		}, 0, 0, 1, 1, 1, 1);
 		assertEquals(98, cubes[0]);
 		assertNotNull(getClass().getResource("/assets/ticosword/" + renderer.m_5478_(kolcri).m_135815_()));
-		assertEquals("ThrownItemRenderer", ModLoader.RENDERERS.get(TicoswordModEntities.SHURINKEN.get()).getClass().getSimpleName());
+		assertEquals(ThrownItemRenderer.class, ModLoader.RENDERERS.get(TicoswordModEntities.SHURINKEN.get()).getClass());
 	}
 
 	@Test
@@ -200,7 +197,7 @@ class TicoswordModTest {
 		level.m_7731_(new BlockPos(0, 0, 0), Blocks.f_50069_.m_49966_(), 3);
 		for (var biome : ModLoader.BIOMES) {
 			var ore = biome.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).get(0).m_203334_();
-			assertEquals(new ResourceLocation("ticosword:foslenio_ore"), ForgeRegistries.FEATURES.getKey(ore.feature().m_203334_().feature()));
+			assertEquals(new ResourceLocation("ticosword:foslenio_ore"), FEATURES.getKey(ore.feature().m_203334_().feature()));
 			ore.m_191782_(level, null, new BlockPos(0, 0, 0));
 			ore.m_191782_(level, null, new BlockPos(1, 0, 0));
 		}

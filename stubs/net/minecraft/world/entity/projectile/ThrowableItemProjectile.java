@@ -13,7 +13,7 @@ public abstract class ThrowableItemProjectile extends Projectile implements Item
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		m_6034_(shooter.x, shooter.y, shooter.z);
-		m_5602_(shooter);
+		owner = shooter;
 	}
 
 	protected abstract Item m_7881_();

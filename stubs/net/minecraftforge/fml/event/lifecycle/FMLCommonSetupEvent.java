@@ -3,11 +3,7 @@ package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;
 
-import net.minecraftforge.eventbus.api.*;
-
-public class FMLCommonSetupEvent extends Event {
-	public final List<Runnable> work = new ArrayList<>();
-
+public record FMLCommonSetupEvent(List<Runnable> work) {
 	public void enqueueWork(Runnable work) {
 		this.work.add(work);
 	}

@@ -3,14 +3,12 @@ package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;
 
-public class GoalSelector {
-	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
-
-	public void m_25352_(int priority, Goal goal) {
-		availableGoals.add(new WrappedGoal(priority, goal));
+public record GoalSelector(Set<WrappedGoal> m_148105_) {
+	public GoalSelector() {
+		this(new LinkedHashSet<>());
 	}
 
-	public Set<WrappedGoal> m_148105_() {
-		return availableGoals;
+	public void m_25352_(int priority, Object goal) {
+		m_148105_.add(new WrappedGoal(priority, goal));
 	}
 }

@@ -1,5 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-public record WrappedGoal(int m_26012_, Goal m_26015_) {
+public record WrappedGoal(int m_26012_, Object m_26015_) {
 }

@@ -4,19 +4,13 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 import java.util.*;
 
 import com.mojang.serialization.*;
+
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
-public class OreConfiguration {
+public record OreConfiguration(List<TargetBlockState> f_161005_, int f_67839_) {
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
 	};
-	public final List<TargetBlockState> f_161005_;
-	public final int f_67839_;
-
-	public OreConfiguration(List<TargetBlockState> targetStates, int size) {
-		this.f_161005_ = targetStates;
-		this.f_67839_ = size;
-	}
 
 	public static TargetBlockState m_161021_(BlockMatchTest target, BlockState state) {
 		return new TargetBlockState(target, state);

@@ -6,13 +6,7 @@ import java.util.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
-public class BlockMatchTest {
-	private final Block block;
-
-	public BlockMatchTest(Block block) {
-		this.block = block;
-	}
-
+public record BlockMatchTest(Block block) {
 	public boolean m_7715_(BlockState state, Random random) {
 		return state.m_60713_(block);
 	}

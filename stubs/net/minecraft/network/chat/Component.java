@@ -1,5 +1,0 @@
-// Host stand-in.
-package net.minecraft.network.chat;
-
-public interface Component {
-}
