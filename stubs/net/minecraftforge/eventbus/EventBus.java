@@ -17,7 +17,7 @@ public class EventBus implements IEventBus {
 	}
 
 	public boolean post(Object event) {
-		for (Map.Entry<Object, Method> listener : List.copyOf(listeners))
+		for (Map.Entry<Object, Method> listener : listeners)
 			if (listener.getValue().getParameterTypes()[0].isInstance(event))
 				try {
 					listener.getValue().invoke(listener.getKey(), event);

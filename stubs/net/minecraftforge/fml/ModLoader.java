@@ -6,13 +6,10 @@ import java.util.*;
 
 import it.unimi.dsi.fastutil.ints.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.npc.*;
-import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.levelgen.*;
-import net.minecraft.world.level.levelgen.placement.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
@@ -33,16 +30,15 @@ public class ModLoader {
 	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions(new HashMap<>());
 	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES,
 			ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS, ForgeRegistries.SOUND_EVENTS);
-	private static Object mod;
 
 	static {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 	}
 
-	public static synchronized void load(Class<?> modClass) throws Exception {
-		if (mod != null)
+	public static void load(Class<?> modClass) throws Exception {
+		if (!BIOMES.isEmpty())
 			return;
-		mod = modClass.getConstructor().newInstance();
+		modClass.getConstructor().newInstance();
 		String pkg = modClass.getPackageName();
 		for (var roots = ModLoader.class.getClassLoader().getResources(pkg.replace('.', '/')); roots.hasMoreElements();) {
 			Path root = Path.of(roots.nextElement().toURI());
@@ -55,12 +51,12 @@ public class ModLoader {
 		}
 		for (ForgeRegistry<?> registry : REGISTRIES)
 			MOD_BUS.post(new RegistryEvent.Register<>(registry));
-		FMLCommonSetupEvent setup = new FMLCommonSetupEvent(new ArrayList<>());
+		var setup = new FMLCommonSetupEvent(new ArrayList<>());
 		MOD_BUS.post(setup);
 		setup.work().forEach(Runnable::run);
 		MOD_BUS.post(new EntityAttributeCreationEvent());
 		MOD_BUS.post(LAYERS);
-		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers(new LinkedHashMap<>());
+		var renderers = new EntityRenderersEvent.RegisterRenderers(new LinkedHashMap<>());
 		MOD_BUS.post(renderers);
 		renderers.providers().forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(LAYERS.layers()))));
 		for (String biome : List.of("plains", "desert", "ocean")) {
@@ -82,13 +78,13 @@ public class ModLoader {
 		LAYERS.layers().keySet().forEach(layer -> System.out.println("model layer " + layer));
 		RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + ForgeRegistries.ENTITIES.getKey(type) + " " + renderer.getClass().getName()));
 		for (BiomeLoadingEvent biome : BIOMES) {
-			for (MobSpawnSettings.SpawnerData spawn : biome.getSpawns().getSpawner(MobCategory.MONSTER))
+			for (var spawn : biome.getSpawns().getSpawner(MobCategory.MONSTER))
 				System.out.println(biome.getName() + " spawns " + ForgeRegistries.ENTITIES.getKey(spawn.f_48404_) + " weight " + spawn.m_142631_().m_146281_() + " group "
 						+ spawn.f_48405_ + "-" + spawn.f_48406_);
-			for (Holder<PlacedFeature> ore : biome.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES))
+			for (var ore : biome.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES))
 				System.out.println(biome.getName() + " ores " + ForgeRegistries.FEATURES.getKey(ore.m_203334_().feature().m_203334_().feature()));
 		}
 		TRADES.forEach((profession, trades) -> trades.forEach((level, listings) -> listings
-				.forEach(listing -> System.out.println(profession + " level " + level + " " + listing.m_5670_(null, new Random())))));
+				.forEach(listing -> System.out.println(profession + " level " + level + " " + listing.m_5670_(null, null)))));
 	}
 }

@@ -11,13 +11,14 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
+	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	private final AttributeSupplier attributes;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = DefaultAttributes.SUPPLIERS.get(type);
+		this.attributes = ATTRIBUTES.get(type);
 		this.health = m_21233_();
 	}
 
@@ -38,7 +39,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
-		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+		return equipment.get(slot);
 	}
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {

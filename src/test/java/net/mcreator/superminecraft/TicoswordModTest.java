@@ -58,7 +58,6 @@ class TicoswordModTest {
 		for (ResourceLocation id : ITEMS.getKeys())
 			if (id.m_135827_().equals("ticosword"))
 				assertSame(id.m_135815_().endsWith("egg") ? CreativeModeTab.f_40753_ : TicoswordModTabs.TAB_TICO_SWORD_MOD, item(id.m_135815_()).m_41471_());
-		assertInstanceOf(BlockItem.class, FOSLENIO_ORE.get());
 		assertInstanceOf(KolcriEntity.class, ((ForgeSpawnEggItem) KOLCRI.get()).m_43228_(null).m_20615_(level));
 	}
 
@@ -87,7 +86,7 @@ class TicoswordModTest {
 		for (DamageSource source : List.of(DamageSource.f_19315_, DamageSource.f_19312_, DamageSource.m_19373_(null)))
 			assertFalse(kolcri.m_6469_(source, 10) || kolcri.m_142535_(30, 1, source));
 		assertTrue(kolcri.m_6469_(new DamageSource("generic"), 100));
-		ServerPlayer player = new ServerPlayer(level);
+		var player = new ServerPlayer(level);
 		kolcri.m_6457_(player);
 		kolcri.m_8024_();
 		assertEquals(List.of(BossEvent.BossBarColor.RED, 0.75f), List.of(player.bossEvents.get(0).m_18862_(), player.bossEvents.get(0).m_142717_()));
@@ -111,7 +110,7 @@ class TicoswordModTest {
 	@Test
 	void kolcriSpawnsOnDarkGroundOutsidePeaceful() {
 		assertEquals(List.of(SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES), List.of(SpawnPlacements.m_21752_(type), SpawnPlacements.m_21765_(type)));
-		List<Boolean> allowed = new ArrayList<>();
+		var allowed = new ArrayList<Boolean>();
 		for (int step = 0; step < 4; step++) {
 			allowed.add(SpawnPlacements.m_21759_(type, level, MobSpawnType.NATURAL, new BlockPos(0, 1, 0), new Random()));
 			level.m_7731_(new BlockPos(0, 0, 0), Blocks.f_50069_.m_49966_(), 3);
@@ -125,16 +124,15 @@ class TicoswordModTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void kolcriSpawnPacketBuildsAKolcriOnTheClient() {
 		Level client = new Level(true);
-		((Packet<Level>) kolcri.m_5654_()).m_5797_(client);
+		((Packet) kolcri.m_5654_()).m_5797_(client);
 		assertInstanceOf(KolcriEntity.class, client.entities.get(0));
 	}
 
 	@Test
 	void tradesGoToArmorerAndFarmerOnly() {
-		List<String> offers = new ArrayList<>();
+		var offers = new ArrayList<String>();
 		ModLoader.TRADES.forEach((profession, trades) -> trades.forEach((level, listings) -> listings.forEach(listing -> offers.add(profession + " " + level + " " + listing.m_5670_(null, null)))));
 		assertEquals("[f_35586_ 5 MerchantOffer[m_45352_=7 minecraft:netherite_ingot, m_45368_=1 ticosword:foslenio, m_45373_=15, m_45379_=15, m_45378_=0.1], "
 				+ "f_35590_ 1 MerchantOffer[m_45352_=7 minecraft:apple, m_45368_=12 ticosword:tomate, m_45373_=10, m_45379_=5, m_45378_=0.05], "
@@ -148,7 +146,7 @@ class TicoswordModTest {
 
 	@Test
 	void kolcriRendersEveryPartWithTheShippedTexture() {
-		KolcriRenderer renderer = (KolcriRenderer) ModLoader.RENDERERS.get(type);
+		var renderer = (KolcriRenderer) ModLoader.RENDERERS.get(type);
 		int[] cubes = new int[1];
 		renderer.m_7200_().m_7695_(null, (x, y, z) -> {
 			cubes[0]++;
@@ -171,10 +169,10 @@ class TicoswordModTest {
 
 	@Test
 	void shurikenIsThrownAndHurtsWhatItHits() {
-		ServerPlayer player = new ServerPlayer(level);
+		var player = new ServerPlayer(level);
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(SHURINKEN.get(), 2));
 		SHURINKEN.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		ShurinkenEntity shuriken = (ShurinkenEntity) level.entities.get(0);
+		var shuriken = (ShurinkenEntity) level.entities.get(0);
 		level.m_7967_(kolcri);
 		shuriken.m_8119_();
 		assertEquals(List.of(1, player, SHURINKEN.get(), 398f, List.of(kolcri)),

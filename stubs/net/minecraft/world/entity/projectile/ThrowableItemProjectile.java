@@ -12,7 +12,9 @@ public abstract class ThrowableItemProjectile extends Projectile implements Item
 
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
 		this(type, level);
-		m_6034_(shooter.x, shooter.y, shooter.z);
+		x = shooter.x;
+		y = shooter.y;
+		z = shooter.z;
 		owner = shooter;
 	}
 

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class LechugaItem extends Item {
 	public LechugaItem() {
-		super(new Item.Properties().m_41491_(TicoswordModTabs.TAB_TICO_SWORD_MOD).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
+		super(new Item.Properties().m_41491_(TicoswordModTabs.TAB_TICO_SWORD_MOD).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38767_()));
 	}
 }
