@@ -25,10 +25,6 @@ public abstract class Entity {
 		return type;
 	}
 
-	public BlockPos m_142538_() {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
 	public float m_146909_() {
 		return 0;
 	}

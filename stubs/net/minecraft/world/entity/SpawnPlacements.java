@@ -23,8 +23,7 @@ public class SpawnPlacements {
 	}
 
 	public static <T extends Entity> boolean m_21759_(EntityType<T> type, Level level, MobSpawnType reason, BlockPos pos, Random random) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null || ((SpawnPredicate<T>) data.predicate).m_21780_(type, level, reason, pos, random);
+		return ((SpawnPredicate<T>) DATA_BY_TYPE.get(type).predicate).m_21780_(type, level, reason, pos, random);
 	}
 
 	private record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {

@@ -20,9 +20,6 @@ import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.control.*;
-import net.minecraft.world.entity.ai.goal.target.*;
-import net.minecraft.world.entity.ai.navigation.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
@@ -77,13 +74,13 @@ class TicoswordModTest {
 		assertEquals(List.of(UNI_HEARTSWORD.get(), UNI_HEART.get(), UNI_HEARTARMOR_BOOTS.get(), UNI_HEARTARMOR_LEGGINGS.get(), UNI_HEARTARMOR_CHESTPLATE.get(), UNI_HEARTARMOR_HELMET.get()),
 				Arrays.stream(EquipmentSlot.values()).map(slot -> kolcri.m_6844_(slot).m_41720_()).toList());
 		kolcri.m_20242_(false);
-		assertEquals(List.of(FlyingMoveControl.class, FlyingPathNavigation.class, true, 4, HurtByTargetGoal.class), List.of(kolcri.m_21566_().getClass(), kolcri.m_21573_().getClass(),
-				kolcri.m_20068_(), kolcri.f_21345_.m_148105_().size(), kolcri.f_21346_.m_148105_().iterator().next().m_26015_().getClass()));
+		assertEquals("[FlyingMoveControl, FlyingPathNavigation, true, 4, HurtByTargetGoal]", List.of(kolcri.m_21566_().getClass().getSimpleName(),
+				kolcri.m_21573_().getClass().getSimpleName(), kolcri.m_20068_(), kolcri.f_21345_.m_148105_().size(), kolcri.f_21346_.m_148105_().iterator().next().m_26015_().getClass().getSimpleName()).toString());
 	}
 
 	@Test
 	void kolcriRefusesFallDrowningAndExplosionsAndShowsItsHealth() {
-		for (DamageSource source : List.of(DamageSource.f_19315_, DamageSource.f_19312_, DamageSource.m_19373_(null)))
+		for (var source : List.of(DamageSource.f_19315_, DamageSource.f_19312_, DamageSource.m_19373_(null)))
 			assertFalse(kolcri.m_6469_(source, 10) || kolcri.m_142535_(30, 1, source));
 		assertTrue(kolcri.m_6469_(new DamageSource("generic"), 100));
 		var player = new ServerPlayer(level);

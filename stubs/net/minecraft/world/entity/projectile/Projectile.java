@@ -23,7 +23,7 @@ public abstract class Projectile extends Entity {
 
 	public void m_8119_() {
 		for (Entity entity : List.copyOf(f_19853_.entities))
-			if (entity != owner && entity instanceof LivingEntity && entity.m_142538_().equals(m_142538_()))
+			if (entity != owner && entity instanceof LivingEntity && entity.x == x && entity.y == y && entity.z == z)
 				m_6532_(new EntityHitResult(entity));
 	}
 
