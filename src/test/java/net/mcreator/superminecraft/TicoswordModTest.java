@@ -79,7 +79,7 @@ class TicoswordModTest {
 	}
 
 	@Test
-	void kolcriRefusesFallDrowningAndExplosionsAndShowsItsHealth() {
+	void kolcriDamageAndBossBar() {
 		for (var source : List.of(DamageSource.f_19315_, DamageSource.f_19312_, DamageSource.m_19373_(null)))
 			assertFalse(kolcri.m_6469_(source, 10) || kolcri.m_142535_(30, 1, source));
 		assertTrue(kolcri.m_6469_(new DamageSource("generic"), 100));
@@ -105,7 +105,7 @@ class TicoswordModTest {
 	}
 
 	@Test
-	void kolcriSpawnsOnDarkGroundOutsidePeaceful() {
+	void kolcriSpawning() {
 		assertEquals(List.of(SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES), List.of(SpawnPlacements.m_21752_(type), SpawnPlacements.m_21765_(type)));
 		var allowed = new ArrayList<Boolean>();
 		for (int step = 0; step < 4; step++) {
@@ -121,14 +121,14 @@ class TicoswordModTest {
 	}
 
 	@Test
-	void kolcriSpawnPacketBuildsAKolcriOnTheClient() {
+	void kolcriOnTheClient() {
 		Level client = new Level(true);
 		((Packet) kolcri.m_5654_()).m_5797_(client);
 		assertInstanceOf(KolcriEntity.class, client.entities.get(0));
 	}
 
 	@Test
-	void tradesGoToArmorerAndFarmerOnly() {
+	void trades() {
 		var offers = new ArrayList<String>();
 		ModLoader.TRADES.forEach((profession, trades) -> trades.forEach((level, listings) -> listings.forEach(listing -> offers.add(profession + " " + level + " " + listing.m_5670_(null, null)))));
 		assertEquals("[f_35586_ 5 MerchantOffer[m_45352_=7 minecraft:netherite_ingot, m_45368_=1 ticosword:foslenio, m_45373_=15, m_45379_=15, m_45378_=0.1], "
@@ -142,7 +142,7 @@ class TicoswordModTest {
 	}
 
 	@Test
-	void kolcriRendersEveryPartWithTheShippedTexture() {
+	void clientRendering() {
 		var renderer = (KolcriRenderer) ModLoader.RENDERERS.get(type);
 		int[] cubes = new int[1];
 		renderer.m_7200_().m_7695_(null, (x, y, z) -> {
@@ -155,7 +155,7 @@ class TicoswordModTest {
 	}
 
 	@Test
-	void networkChannelAcceptsOnlyProtocolOne() {
+	void networkChannel() {
 		var channel = TicoswordMod.PACKET_HANDLER;
 		assertEquals(List.of("ticosword:ticosword", true, true, false, false), List.of(channel.channelName().toString(), channel.clientAcceptedVersions().test("1"),
 				channel.serverAcceptedVersions().test("1"), channel.clientAcceptedVersions().test("2"), channel.serverAcceptedVersions().test("2")));
@@ -165,7 +165,7 @@ class TicoswordModTest {
 	}
 
 	@Test
-	void shurikenIsThrownAndHurtsWhatItHits() {
+	void shuriken() {
 		var player = new ServerPlayer(level);
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(SHURINKEN.get(), 2));
 		SHURINKEN.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
@@ -188,7 +188,7 @@ class TicoswordModTest {
 	}
 
 	@Test
-	void oreVeinsTurnOnlyStoneIntoFoslenioOreInEveryBiome() {
+	void oreGeneration() {
 		level.m_7731_(new BlockPos(0, 0, 0), Blocks.f_50069_.m_49966_(), 3);
 		for (var biome : ModLoader.BIOMES) {
 			var ore = biome.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).get(0).m_203334_();
