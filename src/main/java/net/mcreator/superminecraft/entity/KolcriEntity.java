@@ -19,7 +19,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.FlyingMoveControl;
@@ -59,7 +58,7 @@ public class KolcriEntity extends Monster {
 	@SubscribeEvent
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		event.getSpawns().getSpawner(MobCategory.MONSTER)
-				.add(new MobSpawnSettings.SpawnerData((EntityType) TicoswordModEntities.KOLCRI.get(), 2, 1, 1));
+				.add(new MobSpawnSettings.SpawnerData(TicoswordModEntities.KOLCRI.get(), 2, 1, 1));
 	}
 	/**
 	 * Built while fields initialize, before the constructor body runs. The bar is red with a plain
@@ -73,7 +72,7 @@ public class KolcriEntity extends Monster {
 	 * the registry object.
 	 */
 	public KolcriEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) TicoswordModEntities.KOLCRI.get(), world);
+		this(TicoswordModEntities.KOLCRI.get(), world);
 	}
 
 	public KolcriEntity(EntityType<KolcriEntity> type, Level world) {
@@ -140,22 +139,22 @@ public class KolcriEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// The "ticosword" namespace must match the mod id used by the registries, or the lookup
 		// finds nothing.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ticosword:kolcri"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ticosword:kolcri"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ticosword:pasos")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ticosword:pasos")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource source) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ticosword:hurt2"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ticosword:hurt2"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ticosword:death2"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ticosword:death2"));
 	}
 
 	@Override
@@ -260,7 +259,7 @@ public class KolcriEntity extends Monster {
 	 * Called from common setup through enqueueWork, not during registration.
 	 */
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) TicoswordModEntities.KOLCRI.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(TicoswordModEntities.KOLCRI.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 					// Spawning is refused on Peaceful before the other two checks run, and all
 					// three must hold.
@@ -282,7 +281,7 @@ public class KolcriEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22278_, 400);
 		builder = builder.m_22268_(Attributes.f_22282_, 15);
 		builder = builder.m_22268_(Attributes.f_22280_, 1.5);
-		builder = builder.m_22268_((Attribute) ForgeMod.SWIM_SPEED.get(), 1.5);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 1.5);
 		return builder;
 	}
 }
